@@ -1,0 +1,10 @@
+package com.alnelia.pool.base.service;
+
+/**
+ * 活动服务
+ */
+public interface PoolsService {
+
+	public String service(String string) ; 
+	
+}

@@ -1,0 +1,4 @@
+package com.alnelia.pool.common.dto.lxwl;
+
+public class TokenDO {
+}

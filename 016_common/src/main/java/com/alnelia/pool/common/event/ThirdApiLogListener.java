@@ -1,0 +1,61 @@
+package com.alnelia.pool.common.event;
+
+import com.alibaba.fastjson.JSON;
+import com.alnelia.pool.common.config.KafkaMessage;
+import com.alnelia.pool.common.config.ServerConfiguration;
+import com.alnelia.pool.common.dto.ThirdLogApiDO;
+import com.alnelia.pool.common.utils.KafkaProduceUtil;
+
+import io.github.jhipster.config.JHipsterProperties;
+
+import java.util.Map;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.context.event.EventListener;
+import org.springframework.core.annotation.Order;
+import org.springframework.scheduling.annotation.Async;
+import org.springframework.stereotype.Component;
+
+@Component
+public class ThirdApiLogListener {
+
+
+    private static final Logger log = LoggerFactory.getLogger(ThirdApiLogListener.class);
+
+    @Autowired
+    private KafkaProduceUtil kafkaProduceUtil;
+    @Autowired
+    private ServerConfiguration serverConfiguration;
+    @Autowired
+    private JHipsterProperties jHipsterProperties;
+
+    @Value("${spring.profiles.active}")
+    private String env;
+
+    @Async
+    @Order
+    @EventListener(ThirdLogEvent.class)
+    public void saveApiLog(ThirdLogEvent event) {
+
+        Map<String, Object> source = (Map<String, Object>) event.getSource();
+        ThirdLogApiDO logApi = (ThirdLogApiDO) source.get("info");
+
+        logApi.setEnv(env);
+
+        //发送至kafka
+        KafkaMessage kafkaMessage = new KafkaMessage();
+
+        kafkaMessage.setChannel("pool_third_api_log_" + env);
+        kafkaMessage.setMessage( JSON.parseObject( JSON.toJSONString(logApi)));;
+
+        kafkaProduceUtil.sendMessage(kafkaMessage);
+
+
+
+    }
+
+
+}

@@ -1,0 +1,51 @@
+package com.alnelia.pool.common.event.listener.order;
+
+import com.alibaba.fastjson.JSON;
+import com.alnelia.pool.common.config.KafkaMessage;
+import com.alnelia.pool.common.dto.CommonMessageDO;
+import com.alnelia.pool.common.dto.platform.UpdateMessageDO;
+import com.alnelia.pool.common.enumeration.ThirdOrderEventEnum;
+import com.alnelia.pool.common.event.order.CommonReturnOrderChangeEvent;
+import com.alnelia.pool.common.utils.DateUtil;
+import com.alnelia.pool.common.utils.KafkaProduceUtil;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.context.ApplicationListener;
+import org.springframework.context.annotation.Configuration;
+import org.springframework.core.annotation.Order;
+
+@Configuration
+@Order(-100)
+public class CommonReturnOrderChangeEventListener implements ApplicationListener<CommonReturnOrderChangeEvent> {
+
+    @Autowired
+    private KafkaProduceUtil kafkaProduceUtil;
+
+    @Value("${common.message}")
+    private String commonMsg;
+
+
+    @Override
+    public void onApplicationEvent(CommonReturnOrderChangeEvent event) {
+        UpdateMessageDO ud = new UpdateMessageDO();
+        ud.setCode(event.getThirdCode());
+        ud.setDataId(event.getReturnOrderId());
+        ud.setStatus(event.getStatus());
+        ud.setCustomerCompanyId(event.getCustomerCompanyId());
+        CommonMessageDO message = new CommonMessageDO();
+        message.setMsgType("ORDER");
+        message.setType(ThirdOrderEventEnum.RETURN_ORDER_CHANGE.getCode());
+        message.setThirdCode(event.getThirdCode());
+        message.setTime(DateUtil.nowOfStringByDateTime());
+        message.setToken(event.getToken());
+        message.setContent(JSON.toJSONString(ud));
+        message.setCompanyId(event.getCompanyId());
+        // 创建生产消息
+        KafkaMessage kafkaMessage = new KafkaMessage();
+        kafkaMessage.setChannel(commonMsg);
+        kafkaMessage.setMessage(JSON.parseObject(JSON.toJSONString(message)));
+        // 发送消息
+        this.kafkaProduceUtil.sendMessage(kafkaMessage);
+    }
+}
