@@ -48,7 +48,7 @@ public class DefaultPoolClient implements PoolClient {
 		try {
 			headParams.put("sign", JdkSignatureUtil.executeSignature(key, req));
 		} catch (Exception e) {
-			logger.error("签名失败", e.getMessage());
+			logger.error("签名失败", e);
 			throw new BusinessException("signature failure", "签名失败");
 		}
 

@@ -8,11 +8,11 @@ import java.io.Serializable;
 public class ReqCgDelMessageDO extends ReqDelMssageDO implements PoolRequestBean<ResultDO>, Serializable {
     private String ids;
 
-    public String getTypes() {
+    public String getIds() {
         return ids;
     }
 
-    public void setTypes(String ids) {
+    public void setIds(String ids) {
         this.ids = ids;
     }
 

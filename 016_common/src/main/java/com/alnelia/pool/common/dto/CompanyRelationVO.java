@@ -37,28 +37,28 @@ public class CompanyRelationVO implements Serializable {
      *目标公司
      */
     @NotBlank
-    @ExcelProperty(value = {"","目标公司（必填）"}, index = 3)
+    @ExcelProperty(value = {"","目标公司（必填）"}, index = 4)
     private String targetCompanyName;
 
     /**
      *创建方的店铺
      */
-    @ExcelProperty(value = {"","创建店铺"}, index = 4)
+    @ExcelProperty(value = {"","创建店铺"}, index = 5)
     private String createdStoreName;
 
     /**
      *目标方的店铺
      */
-    @ExcelProperty(value = {"","目标店铺"}, index = 5)
+    @ExcelProperty(value = {"","目标店铺"}, index = 6)
     private String targetStoreName;
 
     /**
      *管理组织
      */
-    @ExcelProperty(value = {"","管理组织"}, index = 6)
+    @ExcelProperty(value = {"","管理组织"}, index = 7)
     private String manageOrgName;
 
-    @ExcelProperty(value = {"","导入错误原因"}, index = 7)
+    @ExcelProperty(value = {"","导入错误原因"}, index = 8)
     private String errMsg;
 
     public String getErrMsg() {

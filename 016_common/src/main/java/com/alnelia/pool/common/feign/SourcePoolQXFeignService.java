@@ -214,7 +214,7 @@ public interface SourcePoolQXFeignService {
      * @param params
      * @return
      */
-    @PostMapping("/api/invoice/submitInvoice")
+    @PostMapping("/api/invoice/eleInvoice")
     ResponseEntity<ResultDTO<List<ResultElectronicInvoiceDO>>> getElectronicInvoice(@RequestParam("orderIds") String params);
 
     /**

@@ -220,7 +220,7 @@ public class AttachmentComponent {
             String[] split = bucket.split("/");//父文件夹/子文件夹
             if (split.length>1){
                 bucketName= split[0];
-                folder = bucket.substring(bucketName.length()).endsWith("/")?bucket.substring(bucketName.length()):bucket.substring(bucketName.length())+"/";
+                folder = bucket.substring(bucketName.length()+1).endsWith("/")?bucket.substring(bucketName.length()+1):bucket.substring(bucketName.length()+1)+"/";
             }else {
                 bucketName = getBucketName();
             }
@@ -230,7 +230,7 @@ public class AttachmentComponent {
         String fileName = null;
         if (folder !=null){
             try {
-                fileName = doUpload(file.getInputStream(),bucketName,"/"+folder+"/"+file.getOriginalFilename());
+                fileName = doUpload(file.getInputStream(),bucketName,folder+file.getOriginalFilename());
             }catch (Exception e){
                 System.out.println(e.getMessage());
             }
@@ -295,7 +295,7 @@ public class AttachmentComponent {
 
     public int saveReport(ImportResult importResult,String taskId){
         ImportReport importReport = importResult.getImportReport();
-        List<CellInfo> cellInfos = importReport.getErrorReports();
+        List<CellInfo> cellInfos = null == importReport.getErrorReports() ? new ArrayList<>() : importReport.getErrorReports();
         List<Map<String, Object>> dataList = importResult.getResultListByMap();
         Workbook workbook = new XSSFWorkbook();
         Sheet sheet = workbook.createSheet("上传报告");
@@ -339,7 +339,7 @@ public class AttachmentComponent {
         int idx=0;
         int column=0;
         Row header = dataSheet.createRow(idx);
-        Map<String, Object> data=dataList.get(0);
+        Map<String, Object> data=null == dataList || dataList.isEmpty() ? new java.util.HashMap<>() : dataList.get(0);
         for(Map.Entry<String, Object> entry:data.entrySet()){
             String key=entry.getKey();
             if(Arrays.asList(exclude).contains(key)) continue;
@@ -555,7 +555,7 @@ public class AttachmentComponent {
         AttachmentBean attachmentBean=attachmentMapper.findAttachmentById(attachmentId);
         String filePath = attachmentBean.getFilePath();
         List<Result<DeleteError>> results = doRemove(filePath);
-        if(!results.isEmpty()){
+        if(results.isEmpty()){
             attachmentMapper.delete(attachmentId);
         }else{
             logger.error("remove attachment {} failed",attachmentId);

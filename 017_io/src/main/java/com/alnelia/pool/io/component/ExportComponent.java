@@ -111,8 +111,8 @@ public class ExportComponent {
 		}
 
 		// 字典、时间转换
-		if (null != dataDictionaryInterface && dicCategoryList.size() > 0) {
-			Map<String, Map<String, String>> dicMap = dataDictionaryInterface.loadDataDictionaryMap(dicCategoryList,
+		if (null != dataDictionaryInterface) {
+			Map<String, Map<String, String>> dicMap = dicCategoryList.isEmpty() ? null : dataDictionaryInterface.loadDataDictionaryMap(dicCategoryList,
 					language);
 			for (Map<String, Object> tempMap : tempDataList) {
 				for (ExportColumnConfigBean columnConfig : columnConfigList) {
@@ -127,7 +127,7 @@ public class ExportComponent {
 						if (!tempMap.containsKey(key) || null == tempMap.get(key)) {
 							continue;
 						}
-						Date dateValue = MapValueHelper.getDate2(key, tempMap, "yyyy-MM-dd");
+						String dateValue = MapValueHelper.getDate(key, tempMap, "yyyy-MM-dd");
 						tempMap.put(key, dateValue);
 					}
 				}
@@ -156,7 +156,7 @@ public class ExportComponent {
 			for (int j = 0; j < fields.size(); j++) {
 				Object field = fields.get(j);
 				Cell rowCell = row.createCell(j);
-				rowCell.setCellValue(String.valueOf(field));
+				rowCell.setCellValue(null == field ? "" : String.valueOf(field));
 			}
 		}
 

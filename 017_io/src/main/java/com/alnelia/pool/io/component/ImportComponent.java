@@ -28,6 +28,7 @@ import javax.annotation.Resource;
 
 import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.CellType;
+import org.apache.poi.ss.usermodel.DataFormatter;
 import org.apache.poi.ss.usermodel.DateUtil;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
@@ -113,7 +114,7 @@ public class ImportComponent {
             int index = workbook.getSheetIndex(name);
             Sheet sheet = workbook.getSheet(name);
             sheet.getSheetName();
-            int rows = sheet.getPhysicalNumberOfRows();
+            int rows = sheet.getLastRowNum();
             // 解析开始行数
             Integer startLineNumber = templateBean.getStartLineNumber() - 1;
             List<TemplateDetailBean> detailBeanList = templateBean.getDetailBeanList();
@@ -142,8 +143,7 @@ public class ImportComponent {
                                     cell.setCellType(CellType.NUMERIC);
                                     columnMap.put(cell.getColumnIndex(), date);
                                 } else {
-                                    cell.setCellType(CellType.STRING);
-                                    columnMap.put(cell.getColumnIndex(), cell.getStringCellValue());
+                                    columnMap.put(cell.getColumnIndex(), new DataFormatter().formatCellValue(cell));
                                 }
                             } else {
                                 cell.setCellType(CellType.STRING);
@@ -186,7 +186,7 @@ public class ImportComponent {
             int index = workbook.getSheetIndex(name);
             Sheet sheet = workbook.getSheet(name);
             sheet.getSheetName();
-            int rows = sheet.getPhysicalNumberOfRows();
+            int rows = sheet.getLastRowNum();
             // 解析开始行数
             Integer startLineNumber = templateBean.getStartLineNumber() - 1;
             List<TemplateDetailBean> detailBeanList = templateBean.getDetailBeanList();
@@ -215,8 +215,7 @@ public class ImportComponent {
                                     cell.setCellType(CellType.NUMERIC);
                                     columnMap.put(cell.getColumnIndex(), date);
                                 } else {
-                                    cell.setCellType(CellType.STRING);
-                                    columnMap.put(cell.getColumnIndex(), cell.getStringCellValue());
+                                    columnMap.put(cell.getColumnIndex(), new DataFormatter().formatCellValue(cell));
                                 }
                             } else {
                                 cell.setCellType(CellType.STRING);
@@ -275,7 +274,8 @@ public class ImportComponent {
     private ImportResult analyzeExcelThenToMemory(TemplateBean templateBean, TableDataDto tableData, String token,
             String account, Long companyId, Long importLogId) {
         // 模板明细
-        int templateId = templateBean.getId();
+        long id = templateBean.getId();
+        int templateId = (int) id;
         int count = templateMapper.countByTemplateId(templateId);
 
         // 单元格数据存储

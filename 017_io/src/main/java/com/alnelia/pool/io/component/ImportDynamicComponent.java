@@ -27,6 +27,7 @@ import javax.annotation.Resource;
 
 import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.CellType;
+import org.apache.poi.ss.usermodel.DataFormatter;
 import org.apache.poi.ss.usermodel.DateUtil;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
@@ -70,7 +71,7 @@ public class ImportDynamicComponent {
 
             String sheetName = sheet.getSheetName();
 
-            int rows = sheet.getPhysicalNumberOfRows();
+            int rows = sheet.getLastRowNum();
             Row row = null;
             Cell cell = null;
             Integer startcellLineNumber = templateBean.getStartLineNumber();
@@ -108,8 +109,7 @@ public class ImportDynamicComponent {
                                     cell.setCellType(CellType.NUMERIC);
                                     coloumMap.put(cell.getColumnIndex(), date);
                                 } else {
-                                    cell.setCellType(CellType.STRING);
-                                    coloumMap.put(cell.getColumnIndex(), cell.getStringCellValue());
+                                    coloumMap.put(cell.getColumnIndex(), new DataFormatter().formatCellValue(cell));
                                 }
                             } else {
 

@@ -47,7 +47,7 @@ public class ServiceUnitExecuter {
             Object callbackService = task.getCallbackService();
             logger.info("callbackService is "+callbackService);
             Method[] methodz = callbackService.getClass().getDeclaredMethods();
-            logger.info("methodz "+JSONObject.toJSONString(methodz));
+            logger.info("methodz "+java.util.Arrays.toString(methodz));
             Method callbackMethod = null;
             for(Method m : methodz) {
                 String methodName = m.getName();

@@ -112,7 +112,9 @@ public class TaskExecuter {
                     if(result instanceof ImportResult ){
                         ImportResult importResult=(ImportResult) result;
                         int error = attachmentComponent.saveReport(importResult, task.getTaskId());
-                        if(error==0){
+                        if(!importResult.isSuccess()){
+                            taskComponent.updateStatus(TaskStatus.Error,taskId,String.join(";",importResult.getImportReport().getMessages()),timeConsuming);
+                        }else if(error==0){
                             //3、process-->end
                             taskComponent.updateStatus(TaskStatus.End,taskId,"",timeConsuming);
 

@@ -51,6 +51,7 @@ public class CommonExternalRequestParam implements Serializable {
      * POP sdk版本，默认2.0
      */
     @NotNull
+    @Builder.Default
     private String v = "2.0";
 
     /**
@@ -69,11 +70,13 @@ public class CommonExternalRequestParam implements Serializable {
     /**
      * 返回数据格式，默认json,可选 json、xml
      */
+    @Builder.Default
     private String format = "json";
 
     /**
      * 返回数据精简
      * true为简单数据模式, false为完整数据模式,默认为false
      */
+    @Builder.Default
     private Boolean simplify = false;
 }

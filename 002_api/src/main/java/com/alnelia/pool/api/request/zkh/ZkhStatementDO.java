@@ -1,7 +1,7 @@
 package com.alnelia.pool.api.request.zkh;
 
 import com.alnelia.pool.api.request.PoolConfigBean;
-import com.alnelia.pool.api.request.PoolRequestBean;
+import com.alnelia.pool.base.request.PoolRequestBean;
 import com.alnelia.pool.api.request.zkh.sub.ZkhStatementOrderDO;
 import com.alnelia.pool.api.response.zkh.ZKhBooleanReturnDO;
 

@@ -9,7 +9,7 @@
 package com.alnelia.pool.api.thirdPlatform.request;
 
 import com.alnelia.pool.api.request.ReqAfsUpdateSendInfoDO;
-import com.alnelia.pool.api.response.ResultDO;
+import com.alnelia.pool.base.response.ResultDO;
 import com.alnelia.pool.base.request.PoolRequestBean;
 
 import java.io.Serializable;

@@ -28,6 +28,7 @@ public class ReqDlGetInvoiceInfoDO extends ReqQueryInvoiceDetailDO implements Po
     }
 
     public ReqDlGetInvoiceInfoDO(String balanceId) {
+        this();
         this.balanceId = balanceId;
     }
 

@@ -1,6 +1,6 @@
 package com.alnelia.pool.api.response.dl;
 
-import com.alnelia.pool.api.response.PoolRespBean;
+import com.alnelia.pool.base.response.PoolRespBean;
 
 import java.io.Serializable;
 import java.util.List;

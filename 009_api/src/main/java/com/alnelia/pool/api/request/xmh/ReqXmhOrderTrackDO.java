@@ -12,7 +12,7 @@ public class ReqXmhOrderTrackDO extends RepOrderTrackDO implements PoolRequestBe
 
     public ReqXmhOrderTrackDO()
     {
-        this.setYylxdm("chzy");
+        this.setYylxdm("xmh");
     }
 
     private String tradeNo;

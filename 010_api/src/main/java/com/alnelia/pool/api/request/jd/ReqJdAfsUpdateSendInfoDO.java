@@ -1,7 +1,7 @@
 package com.alnelia.pool.api.request.jd;
 
 import com.alnelia.pool.api.request.PoolConfigBean;
-import com.alnelia.pool.api.response.ResultDO;
+import com.alnelia.pool.base.response.ResultDO;
 import com.alnelia.pool.base.request.PoolRequestBean;
 
 import java.io.Serializable;

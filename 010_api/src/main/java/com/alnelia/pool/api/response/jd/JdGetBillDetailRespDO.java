@@ -2,7 +2,7 @@ package com.alnelia.pool.api.response.jd;
 
 import com.alnelia.pool.api.response.jd.sub.JdBillBaseData;
 import com.alnelia.pool.api.response.jd.sub.JdBillBillDetail;
-import com.alnelia.pool.api.response.jd.sub.JdBillBillInfo;
+import com.alnelia.pool.api.response.jd.sub.JdBillBillInfoResult;
 import com.alnelia.pool.api.response.jd.sub.JdBillOrderDetail;
 import com.alnelia.pool.api.response.jd.sub.JdBillOrderStatusDetail;
 import com.alnelia.pool.base.response.PoolRespBean;
@@ -24,7 +24,7 @@ public class JdGetBillDetailRespDO extends PoolRespBean implements Serializable 
     /**
      * jd发票详情信息
      */
-    private JdBillBillInfo billInfo;
+    private JdBillBillInfoResult billInfo;
 
     /**
      * 发票金额信息
@@ -52,11 +52,11 @@ public class JdGetBillDetailRespDO extends PoolRespBean implements Serializable 
         this.orderDetail = orderDetail;
     }
 
-    public JdBillBillInfo getBillInfo() {
+    public JdBillBillInfoResult getBillInfo() {
         return billInfo;
     }
 
-    public void setBillInfo(JdBillBillInfo billInfo) {
+    public void setBillInfo(JdBillBillInfoResult billInfo) {
         this.billInfo = billInfo;
     }
 

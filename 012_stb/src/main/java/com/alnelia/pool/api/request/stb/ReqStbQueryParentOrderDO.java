@@ -17,6 +17,7 @@ public class ReqStbQueryParentOrderDO extends ReqOrderDetailDO implements PoolRe
     }
 
     public ReqStbQueryParentOrderDO(String supplierOrderId) {
+        this();
         this.supplierOrderId = supplierOrderId;
     }
 

@@ -14,6 +14,7 @@ public class ReqStbQuerySubOrderDO extends ReqOrderDetailDO implements PoolReque
     private String supplierOrderId;
 
     public ReqStbQuerySubOrderDO(String supplierOrderId) {
+        this();
         this.supplierOrderId = supplierOrderId;
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
 public class ReqZkhSubmitStatementDO extends ReqSubmitOrderDO implements PoolRequestBean<ZkhAddStatementRespDO>, Serializable {
 
     private String statementId;
-    private List<ZkhStatementOrderDO>[] orderList;
+    private List<ZkhStatementOrderDO> orderList;
     private Double totalAmount;
     private Integer billingType;
 
@@ -23,11 +23,11 @@ public class ReqZkhSubmitStatementDO extends ReqSubmitOrderDO implements PoolReq
         this.statementId = statementId;
     }
 
-    public List<ZkhStatementOrderDO>[] getOrderList() {
+    public List<ZkhStatementOrderDO> getOrderList() {
         return orderList;
     }
 
-    public void setOrderList(List<ZkhStatementOrderDO>[] orderList) {
+    public void setOrderList(List<ZkhStatementOrderDO> orderList) {
         this.orderList = orderList;
     }
 

@@ -32,7 +32,7 @@ public class BaseExportServiceImpl implements ExportService {
 
     public <T> void writeReportExcelNoPage(Class<T> clazz, List<T> dataList,String fileName) {
         String filePathAndName =
-            filePath+fileName;
+            new File(filePath, fileName).getPath();
         try {
             File file = new File(filePathAndName);
             log.info("生成报表文件 start filePath:{} size:{}", filePathAndName, dataList.size());

@@ -1,0 +1,11 @@
+package com.alnelia.pool.alitrip.response.internal;
+
+import java.io.Serializable;
+
+/**
+ * @description: 员工查询返回参数
+ */
+public class EmployeeQueryInternalResponse extends CommonInternalResponse implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

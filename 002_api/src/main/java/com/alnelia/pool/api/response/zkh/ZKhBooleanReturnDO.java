@@ -1,0 +1,11 @@
+package com.alnelia.pool.api.response.zkh;
+
+import com.alnelia.pool.base.response.PoolRespBean;
+
+import java.io.Serializable;
+
+/**
+ * @desc : 震坤行对账单推送返回
+ */
+public class ZKhBooleanReturnDO extends PoolRespBean implements Serializable {
+}

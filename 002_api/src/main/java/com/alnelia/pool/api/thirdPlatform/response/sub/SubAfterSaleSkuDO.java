@@ -1,0 +1,9 @@
+package com.alnelia.pool.api.thirdPlatform.response.sub;
+
+import java.io.Serializable;
+
+/**
+ * @desc : 可申请售后的商品
+ */
+public class SubAfterSaleSkuDO implements Serializable {
+}

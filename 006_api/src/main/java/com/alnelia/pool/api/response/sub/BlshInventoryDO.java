@@ -1,0 +1,9 @@
+package com.alnelia.pool.api.response.sub;
+
+import java.io.Serializable;
+
+/**
+ * @desc : blsh 库存明细
+ */
+public class BlshInventoryDO implements Serializable {
+}

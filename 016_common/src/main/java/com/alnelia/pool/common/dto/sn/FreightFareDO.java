@@ -1,0 +1,9 @@
+package com.alnelia.pool.common.dto.sn;
+
+import java.io.Serializable;
+
+/**
+ * 运费信息
+ */
+public class FreightFareDO implements Serializable {
+}

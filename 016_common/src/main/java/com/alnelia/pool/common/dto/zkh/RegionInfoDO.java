@@ -1,0 +1,9 @@
+package com.alnelia.pool.common.dto.zkh;
+
+import java.io.Serializable;
+
+/**
+ * 地址区域信息
+ */
+public class RegionInfoDO implements Serializable {
+}
