@@ -21,6 +21,7 @@ import org.aspectj.lang.annotation.Pointcut;
 import org.aspectj.lang.reflect.MethodSignature;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.stereotype.Component;
 import org.springframework.util.StringUtils;
 import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
@@ -36,6 +37,7 @@ import org.springframework.web.context.request.ServletRequestAttributes;
  * 记录用户操作日志
  */
 @Aspect
+@Component
 public class ApiLogAspect extends AbstractAspect {
 
     @Value("${saveLog.api.enabled:false}")

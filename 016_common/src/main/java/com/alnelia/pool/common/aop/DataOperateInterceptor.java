@@ -23,14 +23,18 @@ import javax.persistence.EntityManager;
 import javax.persistence.PersistenceContext;
 
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.annotation.Aspect;
 import org.aspectj.lang.annotation.Before;
 import org.aspectj.lang.annotation.Pointcut;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.stereotype.Component;
 import org.springframework.web.servlet.HandlerInterceptor;
 
+@Aspect
+@Component
 public class DataOperateInterceptor implements HandlerInterceptor {
 
     @PersistenceContext
@@ -91,7 +95,7 @@ public class DataOperateInterceptor implements HandlerInterceptor {
         }
         // The bulk branch logs one DELETE for the whole collection: no entity id is set and the
         // collection itself is serialised as original.
-        if(method.equals("deleteAll") && argClazz.getSimpleName().equals(Iterable.class.getSimpleName())){
+        if(method.equals("deleteAll") && arg instanceof Iterable){
             Iterable iterable = (Iterable) arg;
             // The class name comes from the first element, so at least one element is required;
             // next() on an empty iterator throws NoSuchElementException.

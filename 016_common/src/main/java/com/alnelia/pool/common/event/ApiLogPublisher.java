@@ -2,6 +2,7 @@ package com.alnelia.pool.common.event;
 
 import com.alnelia.pool.common.dto.LogApiDTO;
 import com.alnelia.pool.common.utils.LogAbstractUtil;
+import com.alnelia.pool.common.utils.SpringUtils;
 import com.alnelia.pool.common.utils.WebUtil;
 
 import java.util.HashMap;
@@ -12,7 +13,7 @@ import javax.servlet.http.HttpServletRequest;
 public class ApiLogPublisher {
 
     /**
-     * 补充请求信息并组装事件数据
+     * 补充请求信息，组装事件数据并发布
      */
     public static void publishEvent(LogApiDTO logApiDTO) {
 
@@ -25,6 +26,7 @@ public class ApiLogPublisher {
 
         Map<String,Object> data = new HashMap<String,Object>(16);
         data.put("info",logApiDTO);
+        SpringUtils.publishEvent(new ApiLogEvent(data));
 
     }
 

@@ -17,7 +17,9 @@ import javax.servlet.http.HttpServletResponse;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.slf4j.MDC;
+import org.springframework.stereotype.Component;
 
+@Component
 public class TraceIdFilter implements Filter {
 
     private static final Logger log = LoggerFactory.getLogger(TraceIdFilter.class);

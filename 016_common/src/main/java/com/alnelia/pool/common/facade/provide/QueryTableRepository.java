@@ -37,13 +37,13 @@ public class QueryTableRepository {
         Query query = em.createNativeQuery(sql);
         query.setParameter("billId", billId);
 
-        // The list is used unchecked as Long values; no row gives null, and if several rows share
-        // the id the first one wins.
+        // The database answers the column as a Number (a BIGINT comes back as BigInteger); no row
+        // or a null column gives null, and if several rows share the id the first one wins.
         List<Long> resultList = query.getResultList();
         if (CollectionUtils.isEmpty(resultList)){
             return null;
         }
-        return resultList.get(0);
+        return resultList.get(0) == null ? null : ((Number) resultList.get(0)).longValue();
     }
 
 }

@@ -61,7 +61,8 @@ public class FreeGetInvoiceInfoServiceImpl implements PoolsService {
                 }
                 CommonRspInvoiceApplyDO commonRspInvoiceApplyDO = new CommonRspInvoiceApplyDO();
                 List<SupplierInvoiceSummarySubDO> commonInvoiceSummarySubDOList = resultDTO1.getData().getCommonInvoiceSummarySubDOList();
-                List<CommonInvoiceDetailSubDO> invoiceDetailSubDOS = mapper.toCommonDO(commonInvoiceSummarySubDOList);
+                commonRspInvoiceApplyDO.setCommonInvoiceSummarySubDOList(mapper.toCommonSummaryDO(commonInvoiceSummarySubDOList));
+                List<CommonInvoiceDetailSubDO> invoiceDetailSubDOS = mapper.toCommonDO(resultDTO1.getData().getCommonInvoiceDetailSubDOS());
                 commonRspInvoiceApplyDO.setCommonInvoiceDetailSubDOS(invoiceDetailSubDOS);
                 return JSON.toJSONString(commonRspInvoiceApplyDO);
             default:throw new BusinessException("Does not support this mode of execution", "\u4e0d\u652f\u6301\u8be5\u6a21\u5f0f\u6267\u884c");

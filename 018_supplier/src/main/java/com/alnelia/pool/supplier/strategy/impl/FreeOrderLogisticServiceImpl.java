@@ -1,13 +1,13 @@
 package com.alnelia.pool.supplier.strategy.impl;
 
 import com.alibaba.fastjson.JSON;
-import com.alnelia.pool.api.response.free.response.OrderTrackRespDO;
 import com.alnelia.pool.api.thirdPlatform.request.CommonReqOrderTrackDO;
 import com.alnelia.pool.api.thirdPlatform.response.CommonOrderTrackRespDO;
 import com.alnelia.pool.api.thirdPlatform.response.sub.CommonOrderTrackDO;
 import com.alnelia.pool.base.response.PoolRespBean;
 import com.alnelia.pool.common.dto.ResultDTO;
 import com.alnelia.pool.common.dto.free.request.FTOrderTrackDO;
+import com.alnelia.pool.common.dto.free.response.OrderTrackRespDO;
 import com.alnelia.pool.common.exception.BusinessException;
 import com.alnelia.pool.common.service.PoolsService;
 import com.alnelia.pool.common.utils.ThreadLocalUtil;

@@ -42,9 +42,9 @@ public abstract class FreeProductStockDOMapper {
     @AfterMapping
     protected void afterMapping(CommonStockCheckDO common, @MappingTarget FTGetProductStockDO ft) {
         CommonRegionInfoSubDO commonRegionInfoSubDO = common.getCommonRegionInfoSubDO();
-        ft.setProvinceCode(commonRegionInfoSubDO.getProvinceName());
-        ft.setCountyCode(commonRegionInfoSubDO.getCountyName());
-        ft.setCityCode(commonRegionInfoSubDO.getCityName());
+        ft.setProvinceCode(commonRegionInfoSubDO.getProvinceCode());
+        ft.setCountyCode(commonRegionInfoSubDO.getCountyCode());
+        ft.setCityCode(commonRegionInfoSubDO.getCityCode());
 
 
         List<CommonProductSkuInfoDO> productSkuList = common.getProductSkuList();

@@ -50,9 +50,6 @@ public abstract class SupplierOrderSubmitDOMapper {
             return;
         }
         CommonOrderInvoiceInfoSubDO invoiceInfoDO = toDO.getInvoiceInfoDO();
-        if (invoiceInfoDO == null) {
-            return;
-        }
         CommonRegionInfoSubDO commonRegionInfoSubDO = toDO.getCommonRegionInfoSubDO();
         if (commonRegionInfoSubDO == null) {
             return;
@@ -79,7 +76,7 @@ public abstract class SupplierOrderSubmitDOMapper {
             }
             reqDO.setProductSkuList(skus);
         }
-        {
+        if (invoiceInfoDO != null) {
             FTOrderInvoiceDO ftOrderInvoiceDO = new FTOrderInvoiceDO();
             ftOrderInvoiceDO.setTitle(invoiceInfoDO.getTitle());
             ftOrderInvoiceDO.setEnterpriseTaxpayer(invoiceInfoDO.getEnterpriseTaxpayer());

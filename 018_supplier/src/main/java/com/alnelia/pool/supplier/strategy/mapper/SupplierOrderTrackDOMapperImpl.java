@@ -1,7 +1,7 @@
 package com.alnelia.pool.supplier.strategy.mapper;
 
-import com.alnelia.pool.api.response.free.response.sub.OrderTrackSubDO;
 import com.alnelia.pool.api.thirdPlatform.response.sub.CommonOrderTrackDO;
+import com.alnelia.pool.common.dto.free.response.sub.OrderTrackSubDO;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -38,6 +38,8 @@ public class CommonConsignmentChangeEventListener implements ApplicationListener
         message.setType(ThirdOrderEventEnum.CONSIGNMENT_CHANGE.getCode());
         message.setTime(DateUtil.nowOfStringByDateTime());
         message.setMsgType("ORDER");
+        message.setThirdCode(event.getThirdCode());
+        message.setToken(event.getToken());
 
         KafkaMessage kafkaMessage = new KafkaMessage();
         kafkaMessage.setChannel(commonMsg);
