@@ -12,9 +12,11 @@ import javax.annotation.PreDestroy;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.boot.autoconfigure.condition.ConditionalOnProperty;
 import org.springframework.stereotype.Component;
 
 @Component
+@ConditionalOnProperty(name = "stubs.enabled", havingValue = "true")
 public class ObjectStoreStandIns {
 
 	private final Logger logger = LoggerFactory.getLogger(ObjectStoreStandIns.class);
