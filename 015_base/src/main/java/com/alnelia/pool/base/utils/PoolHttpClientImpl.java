@@ -10,6 +10,7 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -55,7 +56,7 @@ public class PoolHttpClientImpl implements PoolHttpClient {
 	@Override
 	public String doPostJson(String url, Map<String, String> headParams, String json, String charset) {
 		String cs = charset == null ? StandardCharsets.UTF_8.name() : charset;
-		Map<String, String> headers = new java.util.HashMap<String, String>();
+		Map<String, String> headers = new HashMap<String, String>();
 		if (headParams != null) {
 			headers.putAll(headParams);
 		}
