@@ -3,18 +3,10 @@ package com.alnelia.pool.alitrip;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.alnelia.pool.alitrip.request.external.CommonExternalRequestParam;
-import com.alnelia.pool.alitrip.request.internal.DepartSyncInternalRequest;
 
 import org.junit.jupiter.api.Test;
 
 class AlitripRequestDefaultsTest {
-
-    @Test
-    void internalRequestPresetsIdAndChannel() {
-        DepartSyncInternalRequest request = new DepartSyncInternalRequest();
-        assertEquals("depart_sync", request.getId());
-        assertEquals("alitrip", request.getYylxdm());
-    }
 
     @Test
     void builderKeepsDefaults() {

@@ -249,7 +249,7 @@ class IoJobsTest {
         attachmentComponent.uploadWatermark(file("p-wm.png", "marked"), image.getId());
         assertEquals("marked", text(attachmentComponent.download(image.getId())));
         List<AttachmentBean> waiting = attachmentComponent.getAttachmentBean();
-        assertTrue(waiting == null || waiting.stream().noneMatch(a -> a.getId().equals(image.getId())));
+        assertTrue(waiting.stream().noneMatch(a -> a.getId().equals(image.getId())));
 
         AttachmentBeanVO inFolder = attachmentComponent.uploadImg(file("q.png", "q"), "u", "imgs/sub");
         assertEquals("imgs/sub/q.png", inFolder.getFilePath());

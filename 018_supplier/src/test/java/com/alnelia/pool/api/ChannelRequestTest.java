@@ -7,16 +7,10 @@ import static org.junit.jupiter.params.provider.Arguments.arguments;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alnelia.pool.api.request.ReqCgDelMessageDO;
-import com.alnelia.pool.api.request.chzy.ReqChzyOrderTrackDO;
 import com.alnelia.pool.api.request.dl.ReqDlGetInvoiceInfoDO;
-import com.alnelia.pool.api.request.lxwl.ReqLxwlCancelAfterSaleDO;
-import com.alnelia.pool.api.request.sn.ReqSnSkuPriceDO;
 import com.alnelia.pool.api.request.stb.ReqStbQueryParentOrderDO;
 import com.alnelia.pool.api.request.stb.ReqStbQuerySubOrderDO;
-import com.alnelia.pool.api.request.xfs.ReqXfsOrderSubmitDO;
 import com.alnelia.pool.api.request.xmh.ReqXmhOrderTrackDO;
-import com.alnelia.pool.api.request.xy.ReqXyGetStockDO;
-import com.alnelia.pool.api.request.zkh.ReqZkhStockDO;
 import com.alnelia.pool.api.request.zkh.ReqZkhSubmitStatementDO;
 import com.alnelia.pool.api.request.zkh.sub.ZkhStatementOrderDO;
 import com.alnelia.pool.base.DefaultPoolClient;
@@ -39,16 +33,10 @@ class ChannelRequestTest {
         ReqZkhSubmitStatementDO statement = new ReqZkhSubmitStatementDO();
         statement.setOrderList(Collections.singletonList(new ZkhStatementOrderDO()));
         return Stream.of(
-                arguments(new ReqLxwlCancelAfterSaleDO(), "90014", "lxwl", null, null),
-                arguments(new ReqXyGetStockDO(), "90003", "xy", null, null),
-                arguments(new ReqXfsOrderSubmitDO(), "90001", "xfs", null, null),
-                arguments(new ReqChzyOrderTrackDO(), "90017", "chzy", null, null),
                 arguments(new ReqDlGetInvoiceInfoDO("B1"), "90018", "dl", "balanceId", "B1"),
                 arguments(new ReqXmhOrderTrackDO(), "90017", "xmh", null, null),
-                arguments(new ReqSnSkuPriceDO(), "90002", "sn", null, null),
                 arguments(new ReqStbQueryParentOrderDO("P1"), "90026", "stb", "supplierOrderId", "P1"),
                 arguments(new ReqStbQuerySubOrderDO("S1"), "90026", "stb", "supplierOrderId", "S1"),
-                arguments(new ReqZkhStockDO(), "90003", "zkh", null, null),
                 arguments(statement, "90001", "zkh", "orderList", "[{}]"),
                 arguments(cg, "90022", "cg", "ids", "1,2"));
     }

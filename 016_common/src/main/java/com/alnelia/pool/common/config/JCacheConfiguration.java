@@ -8,14 +8,12 @@ import javax.cache.configuration.MutableConfiguration;
 import org.redisson.Redisson;
 import org.redisson.api.RedissonClient;
 import org.redisson.config.Config;
-import org.redisson.config.SingleServerConfig;
 import org.redisson.jcache.JCacheManager;
 import org.redisson.jcache.JCachingProvider;
 import org.redisson.jcache.configuration.RedissonConfiguration;
 import org.springframework.boot.autoconfigure.data.redis.RedisProperties;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
-import org.springframework.util.StringUtils;
 
 /**
  * 描述：基于 Redisson 的 JCache 缓存管理器（供 JCacheManagerUtils 使用）
@@ -27,16 +25,9 @@ public class JCacheConfiguration {
     @Bean(destroyMethod = "shutdown")
     public RedissonClient redissonClient(RedisProperties redisProperties) {
         Config config = new Config();
-        String scheme = redisProperties.isSsl() ? "rediss://" : "redis://";
-        SingleServerConfig serverConfig = config.useSingleServer()
-                .setAddress(scheme + redisProperties.getHost() + ":" + redisProperties.getPort())
+        config.useSingleServer()
+                .setAddress("redis://" + redisProperties.getHost() + ":" + redisProperties.getPort())
                 .setDatabase(redisProperties.getDatabase());
-        if (StringUtils.hasText(redisProperties.getUsername())) {
-            serverConfig.setUsername(redisProperties.getUsername());
-        }
-        if (StringUtils.hasText(redisProperties.getPassword())) {
-            serverConfig.setPassword(redisProperties.getPassword());
-        }
         return Redisson.create(config);
     }
 

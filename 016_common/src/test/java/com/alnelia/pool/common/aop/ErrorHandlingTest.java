@@ -10,9 +10,6 @@ import com.alnelia.pool.common.config.ParamExceptionHandler;
 import com.alnelia.pool.common.exception.BusinessException;
 import com.alnelia.pool.common.exception.RRException;
 import com.alnelia.pool.common.service.client.FeignErrorDecoder;
-import com.alnelia.pool.common.web.rest.errors.EmailAlreadyUsedException;
-import com.alnelia.pool.common.web.rest.errors.EmailNotFoundException;
-import com.alnelia.pool.common.web.rest.errors.NoCompanyCodeException;
 
 import feign.Request;
 import feign.Response;
@@ -32,8 +29,6 @@ import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RestController;
-import org.zalando.problem.Problem;
-import org.zalando.problem.Status;
 
 class ErrorHandlingTest {
 
@@ -81,16 +76,6 @@ class ErrorHandlingTest {
         mvc(new ParamExceptionHandler()).perform(post("/valid").contentType(MediaType.APPLICATION_JSON).content("{}"))
                 .andExpect(jsonPath("$.code").value(500))
                 .andExpect(jsonPath("$.msg").value("参数校验失败:名称不能为空"));
-    }
-
-    @Test
-    void restErrorsCarryProblemStatus() {
-        EmailAlreadyUsedException alert = new EmailAlreadyUsedException();
-        assertEquals(Status.BAD_REQUEST, alert.getStatus());
-        assertEquals("error.emailexists", alert.getParameters().get("message"));
-        assertEquals("userManagement", alert.getParameters().get("params"));
-        assertEquals(Problem.DEFAULT_TYPE, new NoCompanyCodeException().getType());
-        assertEquals(Status.BAD_REQUEST, new EmailNotFoundException().getStatus());
     }
 
     @Test

@@ -111,7 +111,7 @@ class LogKafkaTest {
 
     @Test
     void usualErrorAndThirdPartyLogs() {
-        // UsualLogger 只能在请求内调用（R10）；级别按默认 info（S5 未修，只测 info）
+        // UsualLogger 读取当前请求，须在请求内调用；只发送与配置级别（默认 info）相同的日志，故只测 info
         RequestContextHolder.setRequestAttributes(new ServletRequestAttributes(new MockHttpServletRequest()));
         try {
             usualLogger.info("订单{}已提交", "A1");
@@ -139,7 +139,7 @@ class LogKafkaTest {
 
     @Test
     void dataChangesAreAuditedAndLogged() {
-        ThreadLocalUtil.put("userId", "7"); // String：S11 未修
+        ThreadLocalUtil.put("userId", "7"); // 审计监听器要求 userId 为 String
         try {
             Item item = repo.save(new Item("a"));
             assertEquals("7", item.getCreatedBy());

@@ -266,12 +266,6 @@ public class PurchaseStandIn {
 						"invoiceNo", "NO" + invoice.get("markId"), "state", invoice.get("state")))));
 	}
 
-	@PostMapping("/invoice/getInvoiceStatus")
-	public synchronized Map<String, Object> getInvoiceStatus(@RequestBody Map<String, Object> request) {
-		Map<String, Object> invoice = invoices.get(str(request.get("markId")));
-		return invoice == null ? fail("发票申请不存在：" + request.get("markId")) : ok(invoice);
-	}
-
 	@PostMapping("/invoice/getInvoiceTrack")
 	public synchronized Map<String, Object> getInvoiceTrack(@RequestBody Map<String, Object> request) {
 		Map<String, Object> invoice = invoices.get(str(request.get("markId")));
