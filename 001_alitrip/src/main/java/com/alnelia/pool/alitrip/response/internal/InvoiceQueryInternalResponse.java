@@ -31,7 +31,7 @@ public class InvoiceQueryInternalResponse extends CommonInternalResponse impleme
     @Builder
     @NoArgsConstructor
     @AllArgsConstructor
-    public static class Invoice {
+    public static class Invoice implements Serializable {
         /**
          * 发票号
          */
