@@ -97,6 +97,7 @@ public class ReqLxwlApplyInvoiceDO extends ReqAftersalesDO implements PoolReques
     private String enterpriseRegPhone;
 
 
+    @JSONField(name = "enterprise_bank_name")
     private String enterpriseBankName;
 
     /**
