@@ -17,7 +17,7 @@ public class ReqJdAfsExpressDO extends PoolConfigBean implements PoolRequestBean
     private String thirdApplyId;
     private List<AfsByWaybillByDO> waybillInfoList;
 
-    public static class AfsByWaybillByDO {
+    public static class AfsByWaybillByDO implements Serializable {
         private String expressCompany;
         @Size(max = 50)
         private String expressCode;
