@@ -9,31 +9,31 @@ import java.io.Serializable;
 import java.util.List;
 import java.util.Map;
 
-import javax.validation.constraints.Max;
+import javax.validation.constraints.Size;
 
 /**
  * <p>京东创建订单</p>
  */
 public class ReqJdSubmitOrderDO extends PoolConfigBean implements PoolRequestBean<JdRepSubmitOrderDO>, Serializable{
-	@Max(value = 100)
+	@Size(max = 100)
 	private String thirdOrder;
 	private List<SkuNumDO> sku;
-	@Max(value = 20)
+	@Size(max = 20)
 	private String name;// 收件人
 	private Integer province;
 	private Integer city;
 	private Integer county;
 	private Integer town;
-	@Max(value = 100)
+	@Size(max = 100)
 	private String address;// 地址(注意地址长度)
-	@Max(value = 20)
+	@Size(max = 20)
 	private String zip;
-	@Max(value = 20)
+	@Size(max = 20)
 	private String phone;
-	@Max(value = 20)
+	@Size(max = 20)
 	private String mobile;
 	private String email;
-	@Max(value = 100)
+	@Size(max = 100)
 	private String remark;// 订单备注
 	private Integer invoiceState;
 	private Integer invoiceType;
