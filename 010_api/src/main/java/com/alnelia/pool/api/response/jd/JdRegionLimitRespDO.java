@@ -20,7 +20,7 @@ public class JdRegionLimitRespDO extends PoolRespBean implements Serializable {
         return this;
     }
 
-    public static class RegionLimitSubDO {
+    public static class RegionLimitSubDO implements Serializable {
         private Long skuId;
         private Boolean isAreaRestrict;
 
