@@ -114,7 +114,7 @@ public class ApiLogAspect extends AbstractAspect {
         } else if (method.isAnnotationPresent(RequestMapping.class)) {
             title = method.getDeclaredAnnotation(RequestMapping.class).name();
         }
-        return title;
+        return StringUtils.isEmpty(title) ? method.getName() : title;
     }
 
     @Before("apiPointcut()")
