@@ -85,7 +85,7 @@ public class DataOperateInterceptor implements HandlerInterceptor {
         Object arg = args[0] ;
         Class argClazz = arg.getClass();
         if(Arrays.asList(ignoreClazz).contains(argClazz.getSimpleName())){
-            log.info("ignore class:{}",clazz.getSimpleName());
+            log.info("ignore class:{}",argClazz.getSimpleName());
             return;
         }
         //跳过按id删除的操作，因为要记录的内容，在本方法是拿不到的。
@@ -97,8 +97,10 @@ public class DataOperateInterceptor implements HandlerInterceptor {
         // collection itself is serialised as original.
         if(method.equals("deleteAll") && arg instanceof Iterable){
             Iterable iterable = (Iterable) arg;
-            // The class name comes from the first element, so at least one element is required;
-            // next() on an empty iterator throws NoSuchElementException.
+            if(!iterable.iterator().hasNext()){
+                return;
+            }
+            // The class name comes from the first element.
             Object obj = iterable.iterator().next();
             argClazz = obj.getClass();
             getEntityId(iterable);

@@ -148,6 +148,7 @@ class LogKafkaTest {
             assertEquals("7", item.getLastModifiedBy());
             repo.delete(item);
             repo.deleteAll(Collections.singletonList(repo.save(new Item("c"))));
+            repo.deleteAll(Collections.emptyList());
         } finally {
             ThreadLocalUtil.remove("userId");
         }
