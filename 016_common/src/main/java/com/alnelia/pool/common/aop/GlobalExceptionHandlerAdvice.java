@@ -58,8 +58,8 @@ public class GlobalExceptionHandlerAdvice {
         if (bindingResult.hasErrors()) {
             Map<String, Object> errors = new HashMap<>();
             bindingResult.getAllErrors().forEach((error) -> {
-                FieldError fieldError = (FieldError) error;
-                errors.put(fieldError.getField(), fieldError.getDefaultMessage());
+                String key = error instanceof FieldError ? ((FieldError) error).getField() : error.getObjectName();
+                errors.put(key, error.getDefaultMessage());
             });
             return ResultUtil.fail(Integer.parseInt(ErrorEnum.VALID_PARAMS_1101.getErrCode()), errors, ErrorEnum.VALID_PARAMS_1101.getErrMsg());
         }
