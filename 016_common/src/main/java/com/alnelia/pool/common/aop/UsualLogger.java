@@ -63,106 +63,106 @@ public class UsualLogger implements InitializingBean {
 
     public void info(String s, Object o) {
         org.slf4j.event.Level logLevel = Level.valueOf(level.toUpperCase());
-        if (logLevel.equals(Level.INFO)) {
-            doLog(logLevel, s, o);
+        if (logLevel.toInt() <= Level.INFO.toInt()) {
+            doLog(Level.INFO, s, o);
         }
     }
 
     public void info(String s, Object o, Object o1) {
         org.slf4j.event.Level logLevel = Level.valueOf(level.toUpperCase());
-        if (logLevel.equals(Level.INFO)) {
-            doLog(logLevel, s, o, o1);
+        if (logLevel.toInt() <= Level.INFO.toInt()) {
+            doLog(Level.INFO, s, o, o1);
         }
     }
 
     public void info(String s, Object... objects) {
         org.slf4j.event.Level logLevel = Level.valueOf(level.toUpperCase());
-        if (logLevel.equals(Level.INFO)) {
-            doLog(logLevel, s, objects);
+        if (logLevel.toInt() <= Level.INFO.toInt()) {
+            doLog(Level.INFO, s, objects);
         }
     }
 
     public void debug(String s, Object o) {
         org.slf4j.event.Level logLevel = Level.valueOf(level.toUpperCase());
-        if (logLevel.equals(Level.DEBUG)) {
-            doLog(logLevel, s, o);
+        if (logLevel.toInt() <= Level.DEBUG.toInt()) {
+            doLog(Level.DEBUG, s, o);
         }
     }
 
     public void debug(String s, Object o, Object o1) {
         org.slf4j.event.Level logLevel = Level.valueOf(level.toUpperCase());
-        if (logLevel.equals(Level.DEBUG)) {
-            doLog(logLevel, s, o, o1);
+        if (logLevel.toInt() <= Level.DEBUG.toInt()) {
+            doLog(Level.DEBUG, s, o, o1);
         }
     }
 
     public void debug(String s, Object... objects) {
         org.slf4j.event.Level logLevel = Level.valueOf(level.toUpperCase());
-        if (logLevel.equals(Level.DEBUG)) {
-            doLog(logLevel, s, objects);
+        if (logLevel.toInt() <= Level.DEBUG.toInt()) {
+            doLog(Level.DEBUG, s, objects);
         }
     }
 
     public void warn(String s, Object o) {
         org.slf4j.event.Level logLevel = Level.valueOf(level.toUpperCase());
-        if (logLevel.equals(Level.WARN)) {
-            doLog(logLevel, s, o);
+        if (logLevel.toInt() <= Level.WARN.toInt()) {
+            doLog(Level.WARN, s, o);
         }
     }
 
     public void warn(String s, Object o, Object o1) {
         org.slf4j.event.Level logLevel = Level.valueOf(level.toUpperCase());
-        if (logLevel.equals(Level.WARN)) {
-            doLog(logLevel, s, o, o1);
+        if (logLevel.toInt() <= Level.WARN.toInt()) {
+            doLog(Level.WARN, s, o, o1);
         }
     }
 
     public void warn(String s, Object... objects) {
         org.slf4j.event.Level logLevel = Level.valueOf(level.toUpperCase());
-        if (logLevel.equals(Level.WARN)) {
-            doLog(logLevel, s, objects);
+        if (logLevel.toInt() <= Level.WARN.toInt()) {
+            doLog(Level.WARN, s, objects);
         }
     }
 
     public void error(String s, Object o) {
         org.slf4j.event.Level logLevel = Level.valueOf(level.toUpperCase());
-        if (logLevel.equals(Level.ERROR)) {
-            doLog(logLevel, s, o);
+        if (logLevel.toInt() <= Level.ERROR.toInt()) {
+            doLog(Level.ERROR, s, o);
         }
     }
 
     public void error(String s, Object o, Object o1) {
         org.slf4j.event.Level logLevel = Level.valueOf(level.toUpperCase());
-        if (logLevel.equals(Level.ERROR)) {
-            doLog(logLevel, s, o, o1);
+        if (logLevel.toInt() <= Level.ERROR.toInt()) {
+            doLog(Level.ERROR, s, o, o1);
         }
     }
 
     public void error(String s, Object... objects) {
         org.slf4j.event.Level logLevel = Level.valueOf(level.toUpperCase());
-        if (logLevel.equals(Level.ERROR)) {
-            doLog(logLevel, s, objects);
+        if (logLevel.toInt() <= Level.ERROR.toInt()) {
+            doLog(Level.ERROR, s, objects);
         }
     }
 
     public void trace(String s, Object o) {
         org.slf4j.event.Level logLevel = Level.valueOf(level.toUpperCase());
-        if (logLevel.equals(Level.TRACE)) {
-            doLog(logLevel, s, o);
+        if (logLevel.toInt() <= Level.TRACE.toInt()) {
+            doLog(Level.TRACE, s, o);
         }
     }
 
     public void trace(String s, Object o, Object o1) {
         org.slf4j.event.Level logLevel = Level.valueOf(level.toUpperCase());
-        if (logLevel.equals(Level.TRACE)) {
-            doLog(logLevel, s, o, o1);
+        if (logLevel.toInt() <= Level.TRACE.toInt()) {
+            doLog(Level.TRACE, s, o, o1);
         }
     }
 
     public void trace(String s, Object... objects) {
         org.slf4j.event.Level logLevel = Level.valueOf(level.toUpperCase());
-        if (logLevel.equals(Level.TRACE)) {
-            doLog(logLevel, s, objects);
+        if (logLevel.toInt() <= Level.TRACE.toInt()) {
+            doLog(Level.TRACE, s, objects);
         }
     }
 

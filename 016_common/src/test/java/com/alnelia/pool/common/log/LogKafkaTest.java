@@ -111,10 +111,11 @@ class LogKafkaTest {
 
     @Test
     void usualErrorAndThirdPartyLogs() {
-        // UsualLogger 读取当前请求，须在请求内调用；只发送与配置级别（默认 info）相同的日志，故只测 info
+        // UsualLogger 读取当前请求，须在请求内调用；发送不低于配置级别（默认 info）的日志
         RequestContextHolder.setRequestAttributes(new ServletRequestAttributes(new MockHttpServletRequest()));
         try {
             usualLogger.info("订单{}已提交", "A1");
+            usualLogger.error("订单{}失败", "A2");
         } finally {
             RequestContextHolder.resetRequestAttributes();
         }
@@ -125,10 +126,11 @@ class LogKafkaTest {
         third.setInterfaceName("submitOrder");
         thirdLogApiService.send(third);
 
-        JSONObject usual = read("pool_usual_log_test", 1).get(0);
-        assertEquals("INFO", usual.getString("logLevel"));
-        assertEquals("订单A1已提交", usual.getString("logData"));
-        assertEquals("pool-test", usual.getString("serviceId"));
+        Map<String, JSONObject> usual = new HashMap<>();
+        read("pool_usual_log_test", 2).forEach(j -> usual.put(j.getString("logLevel"), j));
+        assertEquals("订单A1已提交", usual.get("INFO").getString("logData"));
+        assertEquals("订单A2失败", usual.get("ERROR").getString("logData"));
+        assertEquals("pool-test", usual.get("INFO").getString("serviceId"));
         JSONObject err = read("pool_error_log_test", 1).get(0);
         assertEquals("/err", err.getString("requestUri"));
         assertEquals("test", err.getString("env"));
