@@ -18,7 +18,9 @@ public class ParamExceptionHandler {
     public Object MethodArgumentNotValidHandler(MethodArgumentNotValidException ex){
         StringBuilder sb = new StringBuilder();
         sb.append("参数校验失败:");
-        ObjectError objectError = ex.getBindingResult().getFieldError();
+        ObjectError objectError = ex.getBindingResult().hasFieldErrors()
+                ? ex.getBindingResult().getFieldError()
+                : ex.getBindingResult().getGlobalError();
         sb.append(objectError.getDefaultMessage());
         return ResultUtil.fail(sb.toString());
     }
