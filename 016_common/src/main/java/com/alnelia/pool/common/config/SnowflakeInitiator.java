@@ -49,8 +49,8 @@ public class SnowflakeInitiator {
     public SnowflakeIdWorker init() throws InterruptedException {
         if (stopTrying) {
             logger.info("snowflake强制结束生成key，key = {}", snowflakeRedisKey);
-            SnowflakeIdWorker snowflakeIdWorker = new SnowflakeIdWorker(snowflakeVo.getWorkerId(), snowflakeVo.getDataCenterId());
-            return snowflakeIdWorker;
+            snowflakeRedisKey = null;
+            throw new IllegalStateException("snowflake所有workerId/dataCenterId组合均已被占用");
         }
         if (tryInit()) {
             logger.info("snowflake结束生成key，key = {}", snowflakeRedisKey);
@@ -104,6 +104,9 @@ public class SnowflakeInitiator {
     @PreDestroy
     public void destroy() {
         //清理当前节点的key
+        if (snowflakeRedisKey == null) {
+            return;
+        }
         Boolean deleteFlag = redisTemplate.delete(snowflakeRedisKey);
         logger.info("清理当前节点的SnowflakeRedisKey: {}，清理结果为：{}", snowflakeRedisKey, deleteFlag);
     }
