@@ -16,6 +16,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 @ApiModel(description = "商品清洗vo")
 public class ProdComBatchEntryVO implements Serializable {
@@ -98,7 +99,7 @@ public class ProdComBatchEntryVO implements Serializable {
     /**
      * The batch id is the one numeric column in the row, while every other field is a String.
      */
-    @NotBlank
+    @NotNull
     @ApiModelProperty("商品清洗批次ID ")
     @ExcelProperty(value = {"","商品清洗批次ID （必填）"}, index = 16)
     private Long ProdComBatchId;
