@@ -156,7 +156,7 @@ public class ProductSkuXlsDTO {
     /**
      * nap简介
      */
-    @ExcelProperty("NAP简介")
+    @ExcelProperty("nap简介")
     private String nIntroduction;
     /**
      * 是否节能
