@@ -15,6 +15,7 @@ import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.EqualsAndHashCode;
 import lombok.Getter;
+import lombok.NoArgsConstructor;
 import lombok.Setter;
 import lombok.ToString;
 
@@ -23,6 +24,7 @@ import lombok.ToString;
  */
 @ApiModel("库存导入VO")
 @AllArgsConstructor(access = AccessLevel.PACKAGE)
+@NoArgsConstructor
 @Getter
 @Setter
 @ToString
@@ -34,7 +36,7 @@ public class WmsStockVO {
    * 批次号
    */
   @Size(max = 50)
-  @ExcelProperty(value = {"", "可用数量"},index = 0)
+  @ExcelProperty(value = {"", "批次号"},index = 0)
   private String batchNo;
 
   /**
