@@ -36,7 +36,9 @@ public class ValidateUserData {
         // non-null login string.
         for(Map user : all){
             loginMap.put(((String) user.get("login")).toLowerCase(), null);
-            mailMap.put((String) user.get("email"),null);
+            if(user.get("email") != null){
+                mailMap.put((String) user.get("email"),null);
+            }
         }
 
         for(UserDTO userDTO : userDTOList){
