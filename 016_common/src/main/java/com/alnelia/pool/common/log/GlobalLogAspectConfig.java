@@ -216,7 +216,7 @@ public class GlobalLogAspectConfig {
         for (int i = 0; i < parameterNames.length; i++) {
             if (args[i] instanceof Serializable) {
                 // 文件不能序列化请求，避免转json异常
-                if (!(args[i] instanceof MultipartFile)) {
+                if (!(args[i] instanceof MultipartFile) && !(args[i] instanceof MultipartFile[])) {
                     paramMap.put(parameterNames[i], args[i]);
                 }
             }
