@@ -38,7 +38,7 @@ public class DslParsers {
             return new Page<>(1, 10);
         }
 
-        return new Page<>((Integer) current, (Integer) size);
+        return new Page<>(queryObj.getLongValue("current"), queryObj.getLongValue("size"));
 
     }
 

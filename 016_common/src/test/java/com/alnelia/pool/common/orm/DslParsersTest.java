@@ -56,4 +56,11 @@ class DslParsersTest {
         assertEquals(3, page.getCurrent());
         assertEquals(20, page.getSize());
     }
+
+    @Test
+    void pageNumbersMayComeAsText() {
+        Page<Item> page = DslParsers.newPage(JSON.parseObject("{\"current\":\"2\",\"size\":\"50\"}"));
+        assertEquals(2, page.getCurrent());
+        assertEquals(50, page.getSize());
+    }
 }
