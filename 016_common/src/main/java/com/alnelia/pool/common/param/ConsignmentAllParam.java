@@ -8,6 +8,7 @@ import java.math.BigDecimal;
 import java.time.Instant;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotEmpty;
 import javax.validation.constraints.Size;
@@ -92,6 +93,7 @@ public class ConsignmentAllParam implements Serializable {
     @ApiModelProperty(value = "订单包裹与订单多对一")
     private String orderCode;
 
+    @Valid
     @NotEmpty
     private List<ConsignmentEntryParam> consignmentEntries;
 
