@@ -72,7 +72,7 @@ public class SerialNumberGeneratorService {
                 // INCR is atomic in Redis, so concurrent callers with the same date-stamped prefix
                 // get distinct values. The key is serialized with the template's key serializer,
                 // so it matches the key later passed to expire.
-                incrementalSerial = redisTemplate.getConnectionFactory().getConnection().incr(redisTemplate.getKeySerializer().serialize(cacheKey));
+                incrementalSerial = redisTemplate.opsForValue().increment(cacheKey, 1L);
                 // Only the first increment of a key sets the one-day expiry; later increments
                 // leave the timer as it is.
                 if (incrementalSerial != null && incrementalSerial == 1L){
