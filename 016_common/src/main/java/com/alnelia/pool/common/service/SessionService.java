@@ -251,8 +251,8 @@ public class SessionService {
 
 
     /**
-     * A read-modify-write: it fetches the whole hash, adds or replaces one entry, then writes
-     * every entry back with putAll. When there is no JWT or no existing hash it does nothing, so
+     * Adds or replaces one entry in the existing hash with a single put, leaving the other
+     * entries untouched. When there is no JWT or no existing hash it does nothing, so
      * it never creates a session.
      */
     private void setInfo(String key, Object value) {
@@ -266,25 +266,24 @@ public class SessionService {
                 logger.debug("checkExpired ==> begin get Jwt Token from redis.tokenKey:{}", tokenKey);
                 //取出token对应的session值
                 Map<Object, Object> sessionDataMap = redisTemplate.opsForHash().entries(tokenKey);
-                // Only the local map changes here; Redis is updated by the putAll that follows.
+                // Only the local map changes here; Redis is updated by the put that follows.
                 sessionDataMap.put(key, value);
                 //重新设置已key的形式设置到redis
 
-                redisTemplate.opsForHash().putAll(tokenKey, sessionDataMap);
+                redisTemplate.opsForHash().put(tokenKey, key, value);
             }
         }
     }
 
     /**
      * Finds this user's account id for a third-party code in the poolAccounts map stored in the
-     * session. The map must be present, because a null map makes map.get throw
-     * NullPointerException.
+     * session. It returns null when the map is absent.
      */
     public Long getAccountId(String thirdCode) {
         Map<String, Long> map = (Map) getInfo("poolAccounts");
         // Logs the whole poolAccounts map as JSON on every call, before the lookup.
         logger.info("poolAccounts | {} :", JSONUtil.toJsonStr(map));
-        return map.get(thirdCode);
+        return map == null ? null : map.get(thirdCode);
     }
 
     /**
