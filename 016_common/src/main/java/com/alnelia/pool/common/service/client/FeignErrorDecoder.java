@@ -31,7 +31,9 @@ public class FeignErrorDecoder implements ErrorDecoder {
             log.error("responseJson : " + json);
             Map<String, String> errorData = JSON.parseObject(json, Map.class);
             e = new BusinessException(errorData.get("errorKey"), errorData.get("title"));
-        } catch (IOException ignore) {
+        } catch (IOException ex) {
+            log.error("failed to read error response body", ex);
+            return new ErrorDecoder.Default().decode(methodKey, response);
         }
         return e;
     }
