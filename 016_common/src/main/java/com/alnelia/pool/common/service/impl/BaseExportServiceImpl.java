@@ -39,18 +39,19 @@ public class BaseExportServiceImpl implements ExportService {
             int[] mergeColumeIndex = {1, 2, 3, 4};
             int mergeRowIndex = 2;
             ExcelWriter excelWriter = EasyExcelUtils.getExcelWriterNew(file, clazz);
-
-            // 根据 每批 最大数量、总数量 计算 分批次数
-            List<List<T>> partition = Lists.partition(dataList, limitMaxSize);
-            // 每批次 循环处理，写入文件
-            partition.forEach(item -> {
-                WriteSheet writeSheet = EasyExcel.writerSheet(fileName).build();
-                // 写入当前批次数据
-                excelWriter.write(item,writeSheet);
-            });
-
-            // 释放资源
-            excelWriter.finish();
+            try {
+                // 根据 每批 最大数量、总数量 计算 分批次数
+                List<List<T>> partition = Lists.partition(dataList, limitMaxSize);
+                // 每批次 循环处理，写入文件
+                partition.forEach(item -> {
+                    WriteSheet writeSheet = EasyExcel.writerSheet(fileName).build();
+                    // 写入当前批次数据
+                    excelWriter.write(item,writeSheet);
+                });
+            } finally {
+                // 释放资源
+                excelWriter.finish();
+            }
             log.info("生成报表文件成功 filePath:{}", filePathAndName);
 
         } catch (Exception e) {
