@@ -2,6 +2,7 @@ package com.alnelia.pool.common.sourcepool;
 
 import com.alnelia.pool.common.utils.SpringApplicationContextUtils;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
@@ -40,7 +41,11 @@ public class LocalPoolRouteAspect {
             Class<?> aClass = sourcePoolRoute.dispatchClass();
             Object obj = SpringApplicationContextUtils.getBean(aClass);
             Method method = aClass.getMethod(methodName, getClassArray(args));
-            proceed = method.invoke(obj, pjp.getArgs());
+            try {
+                proceed = method.invoke(obj, pjp.getArgs());
+            } catch (InvocationTargetException e) {
+                throw e.getTargetException();
+            }
         } else {
             proceed = pjp.proceed(args);
         }
