@@ -187,7 +187,12 @@ public class CompareObjectPropertyUtil {
         }
         String getter = prefix + firstLetter + fieldName.substring(1);
         try {
-            Method method = o.getClass().getMethod(getter);
+            Method method;
+            try {
+                method = o.getClass().getMethod(getter);
+            } catch (NoSuchMethodException e) {
+                method = o.getClass().getMethod("get" + firstLetter + fieldName.substring(1));
+            }
             return method.invoke(o);
         } catch (Exception e) {
             log.error(e.getMessage(), e);
