@@ -99,6 +99,9 @@ public class AttachmentComponent {
         String originalFilename = file.getOriginalFilename();
 
         String fileName = doUpload(file,bucketName);
+        if (fileName == null) {
+            throw new IllegalStateException("upload failed");
+        }
         AttachmentBean attachment = new AttachmentBean();
         attachment.setTaskId(taskId);
         attachment.setFileName(fileName);
@@ -118,6 +121,9 @@ public class AttachmentComponent {
         String originalFilename = file.getOriginalFilename();
 
         String fileName = doUploadAddFolder(file,bucketName, folder);
+        if (fileName == null) {
+            throw new IllegalStateException("upload failed");
+        }
         AttachmentBean attachment = new AttachmentBean();
         attachment.setTaskId(taskId);
         attachment.setFileName(fileName);
@@ -147,8 +153,9 @@ public class AttachmentComponent {
             String originalFilename = file.getOriginalFilename();
             String fileName = getFileName(minioClient, bucketName, folder+originalFilename);
 
-            InputStream inputStream = file.getInputStream();
-            minioClient.putObject(bucketName, fileName, inputStream,new PutObjectOptions(inputStream.available(), -1));
+            try (InputStream inputStream = file.getInputStream()) {
+                minioClient.putObject(bucketName, fileName, inputStream,new PutObjectOptions(inputStream.available(), -1));
+            }
 
             return fileName;
         } catch (MinioException | NoSuchAlgorithmException | InvalidKeyException | IOException e) {
@@ -162,6 +169,9 @@ public class AttachmentComponent {
         String bucketName = getBucketName();
 
         String fileName = doUpload(file,bucketName);
+        if (fileName == null) {
+            throw new IllegalStateException("upload failed");
+        }
         AttachmentBean attachment = new AttachmentBean();
         attachment.setTaskId(null);
         attachment.setFileName(fileName);
@@ -187,6 +197,9 @@ public class AttachmentComponent {
     public AttachmentBeanVO uploadImg(MultipartFile file, String account){
         String bucketName = getBucketName();
         String fileName = doUpload(file,bucketName);
+        if (fileName == null) {
+            throw new IllegalStateException("upload failed");
+        }
         AttachmentBean attachment = new AttachmentBean();
         attachment.setTaskId(null);
         attachment.setFileName(fileName);
@@ -229,13 +242,16 @@ public class AttachmentComponent {
         }
         String fileName = null;
         if (folder !=null){
-            try {
-                fileName = doUpload(file.getInputStream(),bucketName,folder+file.getOriginalFilename());
+            try (InputStream inputStream = file.getInputStream()) {
+                fileName = doUpload(inputStream,bucketName,folder+file.getOriginalFilename());
             }catch (Exception e){
-                System.out.println(e.getMessage());
+                logger.error("Error occurred: {}",e);
             }
         }else {
             fileName = doUpload(file,bucketName);
+        }
+        if (fileName == null) {
+            throw new IllegalStateException("upload failed");
         }
 
         AttachmentBean attachment = new AttachmentBean();
@@ -379,7 +395,9 @@ public class AttachmentComponent {
             ByteArrayOutputStream os=new ByteArrayOutputStream();
             workbook.write(os);
             InputStream inputStream = new ByteArrayInputStream(os.toByteArray());
-            doUpload(inputStream,bucketName,fileName);
+            if (doUpload(inputStream,bucketName,fileName) == null) {
+                throw new IOException("upload report failed");
+            }
 
             AttachmentBean attachmentBean=new AttachmentBean();
             attachmentBean.setTaskId(taskId);
@@ -423,8 +441,9 @@ public class AttachmentComponent {
             String originalFilename = file.getOriginalFilename();
             String fileName=getFileName(minioClient,bucketName,originalFilename);
 
-            InputStream inputStream = file.getInputStream();
-            minioClient.putObject(bucketName, fileName, inputStream,new PutObjectOptions(inputStream.available(), -1));
+            try (InputStream inputStream = file.getInputStream()) {
+                minioClient.putObject(bucketName, fileName, inputStream,new PutObjectOptions(inputStream.available(), -1));
+            }
             return fileName;
         }catch (MinioException|NoSuchAlgorithmException|InvalidKeyException|IOException e){
             logger.error("Error occurred: {}",e);
@@ -433,8 +452,9 @@ public class AttachmentComponent {
     }
 
     private String getFileName(MinioClient minioClient,String bucketName,String originalFilename) throws XmlParserException {
-        String prefix = originalFilename.substring(0,originalFilename.lastIndexOf("."));
-        String suffix = originalFilename.substring(originalFilename.lastIndexOf("."));
+        int dot = originalFilename.lastIndexOf(".");
+        String prefix = dot < 0 ? originalFilename : originalFilename.substring(0,dot);
+        String suffix = dot < 0 ? "" : originalFilename.substring(dot);
         String fileName = originalFilename;
 
         Iterable<Result<Item>> iterable = minioClient.listObjects(bucketName, prefix);
@@ -443,8 +463,9 @@ public class AttachmentComponent {
             try {
                 Item item = itemResult.get();
                 String objectName = item.objectName();
-                String prefix_q = objectName.substring(0,objectName.lastIndexOf("."));
-                String suffix_q = objectName.substring(objectName.lastIndexOf("."));
+                int dot_q = objectName.lastIndexOf(".");
+                String prefix_q = dot_q < 0 ? objectName : objectName.substring(0,dot_q);
+                String suffix_q = dot_q < 0 ? "" : objectName.substring(dot_q);
                 if(suffix.equalsIgnoreCase(suffix_q)){
                     if(prefix_q.equals(prefix)){
                         idx.getAndIncrement();
@@ -483,8 +504,9 @@ public class AttachmentComponent {
             }
             String originalFilename = file.getName();
             String fileName=getFileName(minioClient,bucketName,originalFilename);
-            InputStream inputStream = new FileInputStream(file);
-            minioClient.putObject(bucketName, fileName, inputStream,new PutObjectOptions(inputStream.available(), -1));
+            try (InputStream inputStream = new FileInputStream(file)) {
+                minioClient.putObject(bucketName, fileName, inputStream,new PutObjectOptions(inputStream.available(), -1));
+            }
             return fileName;
         }catch (MinioException|NoSuchAlgorithmException|InvalidKeyException|IOException e){
             logger.error("Error occurred: {}",e);
@@ -553,9 +575,13 @@ public class AttachmentComponent {
 
     public void remove(Long attachmentId){
         AttachmentBean attachmentBean=attachmentMapper.findAttachmentById(attachmentId);
+        if(attachmentBean == null){
+            logger.error("attachment {} not found",attachmentId);
+            return;
+        }
         String filePath = attachmentBean.getFilePath();
         List<Result<DeleteError>> results = doRemove(filePath);
-        if(results.isEmpty()){
+        if(results != null && results.isEmpty()){
             attachmentMapper.delete(attachmentId);
         }else{
             logger.error("remove attachment {} failed",attachmentId);
@@ -580,6 +606,7 @@ public class AttachmentComponent {
             }
         }catch (MinioException|NoSuchAlgorithmException|InvalidKeyException|IOException e){
             logger.error("Error occurred: {}",e);
+            return null;
         }
         return list;
     }
