@@ -149,7 +149,7 @@ public class ExportComponent {
 		}
 
 		// 填充数据，行数
-		for (int i = 0; i < dataList.size(); i++) {
+		for (int i = 0; null != dataList && i < dataList.size(); i++) {
 			Row row = sheet.createRow(i + 1);
 			List<Object> fields = dataList.get(i);
 			// 列数
