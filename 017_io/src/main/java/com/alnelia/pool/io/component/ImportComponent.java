@@ -78,7 +78,7 @@ public class ImportComponent {
         Object[] params = new Object[6];
         try {
             params[0] = file.getInputStream();
-            logger.info("判断file 是否为空:{}", file.getInputStream()== null);
+            logger.info("判断file 是否为空:{}", params[0] == null);
             params[1] = request.getTemplateId();
             params[2] = request.getToken();
             params[3] = request.getAccount();
@@ -108,8 +108,7 @@ public class ImportComponent {
         if (null == excelInputStream) {
             return null;
         }
-        try {
-            XSSFWorkbook workbook = new XSSFWorkbook(excelInputStream);
+        try (XSSFWorkbook workbook = new XSSFWorkbook(excelInputStream)) {
             String name = workbook.getSheetName(templateBean.getSheetIndex());
             int index = workbook.getSheetIndex(name);
             Sheet sheet = workbook.getSheet(name);
@@ -157,6 +156,10 @@ public class ImportComponent {
             sheetMap.put(index, rowMap);
         } catch (IOException e) {
             e.printStackTrace();
+            logger.error("read excel failed:{}", e);
+            List<String> list = new ArrayList<>();
+            list.add("Excel读取失败，请上传有效的excel");
+            return new ImportResult(null, new ImportReport(0, 0, 0, null, list, null, null, null), false);
         }
         tableDataDto.setExcelDataMap(sheetMap);
         logger.debug("tableDataDto ->{} ", tableDataDto);
@@ -180,8 +183,7 @@ public class ImportComponent {
         if (null == excelInputStream) {
             return null;
         }
-        try {
-            XSSFWorkbook workbook = new XSSFWorkbook(excelInputStream);
+        try (XSSFWorkbook workbook = new XSSFWorkbook(excelInputStream)) {
             String name = workbook.getSheetName(templateBean.getSheetIndex());
             int index = workbook.getSheetIndex(name);
             Sheet sheet = workbook.getSheet(name);
@@ -229,6 +231,10 @@ public class ImportComponent {
             sheetMap.put(index, rowMap);
         } catch (IOException e) {
             e.printStackTrace();
+            logger.error("read excel failed:{}", e);
+            List<String> list = new ArrayList<>();
+            list.add("Excel读取失败，请上传有效的excel");
+            return new ImportResult(null, new ImportReport(0, 0, 0, null, list, null, null, null), false);
         }
         tableDataDto.setExcelDataMap(sheetMap);
         logger.debug("tableDataDto ->{} ", tableDataDto);
@@ -405,6 +411,9 @@ public class ImportComponent {
 
                     }
                 }
+            }
+            if(tempMap.isEmpty()) {
+                i++;
             }
             analyzedList.addAll(tempMap.values());
         }
