@@ -62,7 +62,7 @@ public class ImportDynamicComponent {
 
         }
 
-        XSSFWorkbook workbook;
+        XSSFWorkbook workbook = null;
         try {
             workbook = new XSSFWorkbook(excelInputStream);
             String name = workbook.getSheetName(templateBean.getSheetIndex());
@@ -113,11 +113,18 @@ public class ImportDynamicComponent {
                                 }
                             } else {
 
-                                String val = cell.getStringCellValue();
+                                String val;
+                                try {
+                                    val = cell.getStringCellValue();
+                                } catch (IllegalStateException e) {
+                                    val = null;
+                                }
                                 Date date = null;
                                 if (!StringUtils.isEmpty(val) && val.length() == 10 && val.split("-").length == 3) {
                                     try {
-                                        date = SIMPLE_DATE_FORMAT.parse(val);
+                                        synchronized (SIMPLE_DATE_FORMAT) {
+                                            date = SIMPLE_DATE_FORMAT.parse(val);
+                                        }
                                     } catch (ParseException e) {
                                         e.printStackTrace();
                                     }
@@ -143,6 +150,14 @@ public class ImportDynamicComponent {
             sheetMap.put(index, rowMap);
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (workbook != null) {
+                try {
+                    workbook.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
         tableDataDto.setExcelDataMap(sheetMap);
@@ -297,6 +312,9 @@ public class ImportDynamicComponent {
                         }
                     }
                 }
+            }
+            if (tempMap.isEmpty()) {
+                i++;
             }
             analyzedList.addAll(tempMap.values());
 
