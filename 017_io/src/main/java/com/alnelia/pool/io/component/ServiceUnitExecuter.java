@@ -61,7 +61,7 @@ public class ServiceUnitExecuter {
                 logger.info("invoke callback Service.method->{}",callbackService.getClass().getSimpleName()+"."+callbackMethod);
                 object = callbackMethod.invoke(callbackService,object);
             }
-        } catch (IllegalAccessException | InvocationTargetException e) {
+        } catch (IllegalAccessException | IllegalArgumentException | InvocationTargetException e) {
            logger.error("execute task {} failed->{}",task.getTaskId(),e);
            return e;
         }
