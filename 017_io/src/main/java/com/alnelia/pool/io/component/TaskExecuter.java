@@ -65,7 +65,11 @@ public class TaskExecuter {
                         Runnable thread = new TaskThread(task);
                         pool.execute(thread);
                     }catch (Exception e){
-                        taskComponent.updateStatus(TaskStatus.Error,task.getTaskId(),e.getMessage(),null);
+                        try {
+                            taskComponent.updateStatus(TaskStatus.Error,task.getTaskId(),e.getMessage(),null);
+                        }catch (Exception ex){
+                            logger.error("task->{} update status failed:{}",task,ex);
+                        }
                         e.printStackTrace();
                     }
                 }
