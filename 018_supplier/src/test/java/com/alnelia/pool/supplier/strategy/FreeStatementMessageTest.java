@@ -1,6 +1,7 @@
 package com.alnelia.pool.supplier.strategy;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import com.alnelia.pool.api.thirdPlatform.request.CommonReqApplyBillDO;
 import com.alnelia.pool.api.thirdPlatform.request.CommonReqDelMessageDO;
@@ -11,6 +12,7 @@ import com.alnelia.pool.api.thirdPlatform.response.CommonPullBillRspDO;
 import com.alnelia.pool.api.thirdPlatform.response.CommonRspResultDO;
 import com.alnelia.pool.api.thirdPlatform.response.sub.CommonPlatformMessageSubDO;
 import com.alnelia.pool.api.thirdPlatform.response.sub.CommonPullBillSubRspDO;
+import com.alnelia.pool.base.exception.BusinessException;
 
 import java.util.List;
 import java.util.UUID;
@@ -49,6 +51,11 @@ class FreeStatementMessageTest extends FreeChannelTestSupport {
         CommonPullBillRspDO<?> reply = call(pull);
         List<CommonPullBillSubRspDO> bills = reply.getThirdBillList();
         assertThat(bills).extracting(CommonPullBillSubRspDO::getStatementId).containsExactly(statementId);
+
+        pull.setStatementIds("NO_SUCH_STATEMENT");
+        assertThatThrownBy(() -> call(pull))
+                .isInstanceOf(BusinessException.class)
+                .hasMessage("对账单不存在：NO_SUCH_STATEMENT");
     }
 
     @Test

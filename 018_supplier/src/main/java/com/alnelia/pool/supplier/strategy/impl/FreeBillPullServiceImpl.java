@@ -44,6 +44,9 @@ public class FreeBillPullServiceImpl implements PoolsService {
                 ReqBillApplyDO billApplyDO = new ReqBillApplyDO();
                 billApplyDO.setStatementId(req.getStatementIds());
                 ResultDTO<PollBillRspDO> pollResultDTO = feignService.pollBill(billApplyDO);
+                if (pollResultDTO.isFail()) {
+                    return JSON.toJSONString(PoolRespBean.fail(pollResultDTO.getMsg()));
+                }
 
                 CommonPullBillRspDO commonPullBillRspDO = new CommonPullBillRspDO();
                 if (pollResultDTO.isSuccess()) {
