@@ -60,6 +60,15 @@ class FreeProductTest extends FreeChannelTestSupport {
     }
 
     @Test
+    void unknownSkuPriceAnswersFail() {
+        CommonReqPriceDO price = fast(new CommonReqPriceDO(), BUYER);
+        price.setSkuId("999999");
+        assertThatThrownBy(() -> call(price))
+                .isInstanceOf(BusinessException.class)
+                .hasMessage("商品不存在：999999");
+    }
+
+    @Test
     void unknownCompanyAnswersFail() {
         CommonRegionLimitDO limit = new CommonRegionLimitDO("free", "NO_SUCH_COMPANY",
                 Arrays.asList(sku("100001", 1)), region("11", "北京市东城区1号"));

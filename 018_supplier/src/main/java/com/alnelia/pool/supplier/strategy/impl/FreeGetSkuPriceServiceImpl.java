@@ -52,7 +52,8 @@ public class FreeGetSkuPriceServiceImpl implements PoolsService {
                 logger.info("FreeGetSkuPriceServiceImpl service | ftProductPriceDO1:{}",JSON.toJSONString(ftProductPriceDO1));
                 ResultDTO<FreeSkuPriceRespDO> result = feignService.getPrice(ftProductPriceDO1);
                 if (result.isFail()) {
-                    return JSON.toJSONString(new CommonSkuPriceRespDO());
+                    logger.error("FreeGetSkuPriceServiceImpl service | getPrice fail:{}", result.getMsg());
+                    return JSON.toJSONString(PoolRespBean.fail(result.getMsg()));
                 }
                 return  JSON.toJSONString( doMapper.toCommDO(result.getData()));
             default:throw new BusinessException("Does not support this mode of execution", "\u4e0d\u652f\u6301\u8be5\u6a21\u5f0f\u6267\u884c");
