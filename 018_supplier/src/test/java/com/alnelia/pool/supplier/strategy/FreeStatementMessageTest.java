@@ -72,6 +72,10 @@ class FreeStatementMessageTest extends FreeChannelTestSupport {
         delete.setMsgId(msgId);
         assertThat(call(delete).isSuccess()).isTrue();
         assertThat(orderMessages()).extracting(CommonPlatformMessageSubDO::getId).doesNotContain(msgId);
+
+        CommonRspResultDO again = call(delete);
+        assertThat(again.isSuccess()).isFalse();
+        assertThat(again.getMsg()).isEqualTo("消息不存在：" + msgId);
     }
 
     @Test

@@ -34,7 +34,7 @@ public class FreeMsgDelService implements PoolsService {
                 CommonReqDelMessageDO commonReqDelMessageDO = JSON.parseObject(content,CommonReqDelMessageDO.class);
                 MessageReqDTO msgDelDO1 = freeMessageMapper.toPoolDel(commonReqDelMessageDO);
                 ResultDTO resultDTO1 = feignService.delSupplierMessage(msgDelDO1);
-                CommonRspResultDO commonBooleanReturnDO = new CommonRspResultDO((boolean)resultDTO1.getData(),resultDTO1.getMsg());
+                CommonRspResultDO commonBooleanReturnDO = new CommonRspResultDO(Boolean.TRUE.equals(resultDTO1.getData()),resultDTO1.getMsg());
                 return JSON.toJSONString(commonBooleanReturnDO);
             default:throw new BusinessException("Does not support this mode of execution", "\u4e0d\u652f\u6301\u8be5\u6a21\u5f0f\u6267\u884c");
         }
