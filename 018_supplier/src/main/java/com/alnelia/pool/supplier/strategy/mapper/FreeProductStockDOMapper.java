@@ -27,7 +27,7 @@ public abstract class FreeProductStockDOMapper {
     @AfterMapping
     protected void afterMapping(FreeProductStockRespDO free, @MappingTarget CommonRetInventoryInfoRespDO toCommon) {
         List<CommonRetInventoryInfoSubDO> commonRetInventoryInfoSubDOS = new ArrayList<>();//包含skuId
-        List<FreeProductStockSubRespDO> stockList = free.getStockList();
+        List<FreeProductStockSubRespDO> stockList = free.getStockList() != null ? free.getStockList() : new ArrayList<>();
         stockList.forEach(item -> {
             CommonRetInventoryInfoSubDO commonRetInventoryInfoSubDO = new CommonRetInventoryInfoSubDO();
             commonRetInventoryInfoSubDO.setSkuId(item.getSkuNo());
