@@ -110,7 +110,7 @@ public abstract class SupplierOrderSubmitDOMapper {
         commonDO.setAddress(toDO.getAddress());
         List<FreeOrderReturnSkuInfoDO> orderSkuList2 = toDO.getOrderSkuList();
         List<CommonOrderReturnSkuInfoDO> sku = new ArrayList<>();
-        orderSkuList2.forEach(freeOrderReturnSkuInfoDO -> {
+        if (orderSkuList2 != null) orderSkuList2.forEach(freeOrderReturnSkuInfoDO -> {
             CommonOrderReturnSkuInfoDO commonSku = new CommonOrderReturnSkuInfoDO();
             commonSku.setSkuId(freeOrderReturnSkuInfoDO.getSkuId());
             commonSku.setPrice(freeOrderReturnSkuInfoDO.getPrice());
