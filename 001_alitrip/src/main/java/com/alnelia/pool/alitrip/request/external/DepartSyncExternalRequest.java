@@ -41,7 +41,7 @@ public class DepartSyncExternalRequest implements Serializable {
     @Builder
     @AllArgsConstructor
     @NoArgsConstructor
-    public static class BtripDepartSyncRq{
+    public static class BtripDepartSyncRq implements Serializable {
 
         /**
          * 待同步的部门列表数据
@@ -67,7 +67,7 @@ public class DepartSyncExternalRequest implements Serializable {
     @Builder
     @AllArgsConstructor
     @NoArgsConstructor
-    public static class DepartSyncRq{
+    public static class DepartSyncRq implements Serializable {
 
         /**
          * 用于标识数据的状态

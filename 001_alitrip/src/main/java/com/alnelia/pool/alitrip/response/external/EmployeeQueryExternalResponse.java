@@ -28,7 +28,7 @@ public class EmployeeQueryExternalResponse implements Serializable {
     private Integer total;
 
     @Data
-    public static class EmployeeInfo {
+    public static class EmployeeInfo implements Serializable {
         @JSONField(name = "user_name")
         private String userName;
 

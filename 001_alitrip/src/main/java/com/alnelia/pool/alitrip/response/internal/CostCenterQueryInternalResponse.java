@@ -34,7 +34,7 @@ public class CostCenterQueryInternalResponse extends CommonInternalResponse impl
     @Builder
     @NoArgsConstructor
     @AllArgsConstructor
-    public static class CostCenter {
+    public static class CostCenter implements Serializable {
         /**
          * 成本中心号
          */
@@ -70,7 +70,7 @@ public class CostCenterQueryInternalResponse extends CommonInternalResponse impl
     @Builder
     @NoArgsConstructor
     @AllArgsConstructor
-    public static class Entity {
+    public static class Entity implements Serializable {
         /**
          * 实体id
          */

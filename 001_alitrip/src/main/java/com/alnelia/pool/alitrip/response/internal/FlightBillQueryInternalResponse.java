@@ -61,7 +61,7 @@ public class FlightBillQueryInternalResponse extends CommonInternalResponse impl
     @AllArgsConstructor
     @ToString
     @Builder
-    public static class FlightBillSettlement {
+    public static class FlightBillSettlement implements Serializable {
 
         private String travelerName;
         //"cabinClass": "经济舱",

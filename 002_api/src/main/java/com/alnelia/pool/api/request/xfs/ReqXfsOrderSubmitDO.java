@@ -275,7 +275,7 @@ public class ReqXfsOrderSubmitDO extends ReqSubmitOrderDO implements PoolRequest
      * One order line. Nothing checks buyNum, settlePrice or marketPrice for null, zero or negative
      * values, and nothing checks them against orderAmount. Setters return this for chaining.
      */
-    public static class ReqXfsOrderSubmitSkuDO {
+    public static class ReqXfsOrderSubmitSkuDO implements Serializable {
 
         /**
          * skuNo

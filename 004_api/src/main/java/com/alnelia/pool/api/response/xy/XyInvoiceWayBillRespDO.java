@@ -25,7 +25,7 @@ public class XyInvoiceWayBillRespDO extends PoolRespBean implements Serializable
      */
     @Getter
     @Setter
-    public static class XyInvoiceWayBillDO {
+    public static class XyInvoiceWayBillDO implements Serializable {
         /**
          * 运单编号
          */

@@ -165,7 +165,7 @@ public class ReqXfsAfterSalesApplyDO extends ReqAftersalesDO implements PoolRequ
     }
 
 
-    public static class SkuInfosDO {
+    public static class SkuInfosDO implements Serializable {
         /**
          * 商品sku
          */

@@ -173,7 +173,7 @@ public class ReqXfsInvoiceApplyDO extends ReqSubmitInvoiceDO implements PoolRequ
     }
 
 
-    public static class InvoiceInfoDO {
+    public static class InvoiceInfoDO implements Serializable {
         /**
          * 开票类型
          */
@@ -282,7 +282,7 @@ public class ReqXfsInvoiceApplyDO extends ReqSubmitInvoiceDO implements PoolRequ
     }
 
 
-    public static class ReceiverInfoDO {
+    public static class ReceiverInfoDO implements Serializable {
 
         /**
          * 收件人
@@ -378,7 +378,7 @@ public class ReqXfsInvoiceApplyDO extends ReqSubmitInvoiceDO implements PoolRequ
     }
 
 
-    public static class OrderInfoDO {
+    public static class OrderInfoDO implements Serializable {
 
         /**
          * 订单编号

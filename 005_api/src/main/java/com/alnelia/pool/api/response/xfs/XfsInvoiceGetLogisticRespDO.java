@@ -48,7 +48,7 @@ public class XfsInvoiceGetLogisticRespDO extends PoolRespBean implements Seriali
         return this;
     }
 
-    public static class TrackInfosDO {
+    public static class TrackInfosDO implements Serializable {
         private String operateTime;
         private String content;
         private String operator;

@@ -94,7 +94,7 @@ public class XfsOrderQueryRespDO extends PoolRespBean implements Serializable {
         return this;
     }
 
-    public static class SkuInfosDO {
+    public static class SkuInfosDO implements Serializable {
         /**
          * 商品编码
          */

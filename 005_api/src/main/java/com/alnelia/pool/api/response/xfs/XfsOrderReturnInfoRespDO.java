@@ -114,7 +114,7 @@ public class XfsOrderReturnInfoRespDO extends PoolRespBean implements Serializab
         return this;
     }
 
-    public static class XfsOrderSkuDO {
+    public static class XfsOrderSkuDO implements Serializable {
         /**
          * 商品编码
          */

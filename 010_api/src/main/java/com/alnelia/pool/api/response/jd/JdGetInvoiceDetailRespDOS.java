@@ -287,7 +287,7 @@ public class JdGetInvoiceDetailRespDOS extends PoolRespBean implements Serializa
         return this;
     }
 
-    public static class JdInvoiceDetailSku {
+    public static class JdInvoiceDetailSku implements Serializable {
         /**
          * jd订单号
          */

@@ -234,7 +234,7 @@ public class JdOrderQueryRespDO extends PoolRespBean implements Serializable {
     }
 
 
-    public static class  SkuInfoDO{
+    public static class  SkuInfoDO implements Serializable {
         private String skuId;
         private String name;
         private Integer num;

@@ -46,7 +46,7 @@ public class JdOrderTrackRespDO extends PoolRespBean implements Serializable {
         return this;
     }
 
-    public static class  WayBillCode{
+    public static class  WayBillCode implements Serializable {
 
         private String jdOrderId;//订单号
         private String parentId;//父运单号
