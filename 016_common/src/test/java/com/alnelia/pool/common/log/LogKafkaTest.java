@@ -73,7 +73,7 @@ import org.springframework.web.context.request.RequestContextHolder;
 import org.springframework.web.context.request.ServletRequestAttributes;
 import org.springframework.web.servlet.config.annotation.EnableWebMvc;
 
-/** 日志与事件经内嵌Kafka发出（issue 6 作业1–4） */
+/** 日志与事件经内嵌Kafka发出 */
 @SpringBootTest(classes = LogKafkaTest.Cfg.class, properties = {"spring.profiles.active=test",
         "spring.application.name=pool-test", "saveLog.api.enabled=true", "common.message=pool_common_message_test",
         "spring.kafka.producer.value-serializer=org.springframework.kafka.support.serializer.JsonSerializer",
