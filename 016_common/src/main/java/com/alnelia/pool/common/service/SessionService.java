@@ -264,10 +264,6 @@ public class SessionService {
             boolean hasJwtToken = redisTemplate.hasKey(tokenKey);
             if (hasJwtToken) {
                 logger.debug("checkExpired ==> begin get Jwt Token from redis.tokenKey:{}", tokenKey);
-                //取出token对应的session值
-                Map<Object, Object> sessionDataMap = redisTemplate.opsForHash().entries(tokenKey);
-                // Only the local map changes here; Redis is updated by the put that follows.
-                sessionDataMap.put(key, value);
                 //重新设置已key的形式设置到redis
 
                 redisTemplate.opsForHash().put(tokenKey, key, value);
