@@ -62,9 +62,7 @@ public class ImportDynamicComponent {
 
         }
 
-        XSSFWorkbook workbook = null;
-        try {
-            workbook = new XSSFWorkbook(excelInputStream);
+        try (XSSFWorkbook workbook = new XSSFWorkbook(excelInputStream)) {
             String name = workbook.getSheetName(templateBean.getSheetIndex());
             int index = workbook.getSheetIndex(name);
             Sheet sheet = workbook.getSheet(name);
@@ -150,14 +148,6 @@ public class ImportDynamicComponent {
             sheetMap.put(index, rowMap);
         } catch (IOException e) {
             e.printStackTrace();
-        } finally {
-            if (workbook != null) {
-                try {
-                    workbook.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
         }
 
         tableDataDto.setExcelDataMap(sheetMap);
