@@ -48,10 +48,7 @@ public class FreeBillPullServiceImpl implements PoolsService {
                     return JSON.toJSONString(PoolRespBean.fail(pollResultDTO.getMsg()));
                 }
 
-                CommonPullBillRspDO commonPullBillRspDO = new CommonPullBillRspDO();
-                if (pollResultDTO.isSuccess()) {
-                    commonPullBillRspDO = freeBillPullDOMapper.toCommonDO(pollResultDTO.getData());
-                }
+                CommonPullBillRspDO commonPullBillRspDO = freeBillPullDOMapper.toCommonDO(pollResultDTO.getData());
                 return JSON.toJSONString(commonPullBillRspDO);
             default:
                 throw new BusinessException("Does not support this mode of execution", "不支持该模式执行");
