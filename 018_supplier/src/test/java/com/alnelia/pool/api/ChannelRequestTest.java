@@ -8,9 +8,13 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alnelia.pool.api.request.ReqCgDelMessageDO;
 import com.alnelia.pool.api.request.dl.ReqDlGetInvoiceInfoDO;
+import com.alnelia.pool.api.request.jd.ReqJdAfsUpdateSendInfoDO;
+import com.alnelia.pool.api.request.jd.ReqJdRegionLimitDO;
+import com.alnelia.pool.api.request.sn.ReqSnBillPullInfoDO;
 import com.alnelia.pool.api.request.stb.ReqStbQueryParentOrderDO;
 import com.alnelia.pool.api.request.stb.ReqStbQuerySubOrderDO;
 import com.alnelia.pool.api.request.xmh.ReqXmhOrderTrackDO;
+import com.alnelia.pool.api.request.xy.ReqXyBillPullInfoDO;
 import com.alnelia.pool.api.request.zkh.ReqZkhSubmitStatementDO;
 import com.alnelia.pool.api.request.zkh.sub.ZkhStatementOrderDO;
 import com.alnelia.pool.base.DefaultPoolClient;
@@ -38,7 +42,11 @@ class ChannelRequestTest {
                 arguments(new ReqStbQueryParentOrderDO("P1"), "90026", "stb", "supplierOrderId", "P1"),
                 arguments(new ReqStbQuerySubOrderDO("S1"), "90026", "stb", "supplierOrderId", "S1"),
                 arguments(statement, "90001", "zkh", "orderList", "[{}]"),
-                arguments(cg, "90022", "cg", "ids", "1,2"));
+                arguments(cg, "90022", "cg", "ids", "1,2"),
+                arguments(new ReqXyBillPullInfoDO(), "90025", "xy", null, null),
+                arguments(new ReqSnBillPullInfoDO(), "90025", "sn", null, null),
+                arguments(new ReqJdRegionLimitDO(), null, "jd", null, null),
+                arguments(new ReqJdAfsUpdateSendInfoDO(), null, "jd", null, null));
     }
 
     @ParameterizedTest

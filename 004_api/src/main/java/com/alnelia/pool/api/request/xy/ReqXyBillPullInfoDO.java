@@ -22,8 +22,8 @@ public class ReqXyBillPullInfoDO extends ReqStatementDO implements PoolRequestBe
     private String statementIds;
 
     public ReqXyBillPullInfoDO() {
-        // Each new instance starts with yylxdm "cg" before any caller fills other fields.
-        super.setYylxdm("cg");
+        // Each new instance starts with yylxdm "xy" before any caller fills other fields.
+        super.setYylxdm("xy");
     }
 
     @Override

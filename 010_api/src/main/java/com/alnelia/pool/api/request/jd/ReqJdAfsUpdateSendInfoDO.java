@@ -21,6 +21,10 @@ public class ReqJdAfsUpdateSendInfoDO extends PoolConfigBean implements PoolRequ
 
     private List<JdWaybillInfoDO> waybillInfoList;
 
+    public ReqJdAfsUpdateSendInfoDO() {
+        super.setYylxdm("jd");
+    }
+
     public String getCustomerPin() {
         return customerPin;
     }

@@ -23,6 +23,10 @@ public class ReqJdRegionLimitDO extends PoolConfigBean implements PoolRequestBea
     private String county;
     private String town;
 
+    public ReqJdRegionLimitDO() {
+        super.setYylxdm("jd");
+    }
+
     public String getSkuIds() {
         return skuIds;
     }

@@ -25,10 +25,10 @@ public class ReqSnBillPullInfoDO extends ReqStatementDO implements PoolRequestBe
     }
 
     /**
-     * Every new instance starts with the inherited yylxdm already set to "cg".
+     * Every new instance starts with the inherited yylxdm already set to "sn".
      */
     public ReqSnBillPullInfoDO() {
-        super.setYylxdm("cg");
+        super.setYylxdm("sn");
     }
 
     @Override
