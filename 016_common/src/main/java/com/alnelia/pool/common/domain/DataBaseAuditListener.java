@@ -1,8 +1,9 @@
 /*
  * JPA entity listener that fills audit fields by reflection just before an insert or update.
- * prePersist sets createdBy from the thread-local "userId" and sets createdDate to now, and
- * preUpdate does the same for lastModifiedBy and lastModifiedDate. It only fills fields that are
- * still null, so values already set by callers are kept. The post-save callbacks do nothing.
+ * prePersist sets createdBy from the thread-local "userId" and sets createdDate to now. It only
+ * fills fields that are still null, so values already set by callers are kept.
+ * preUpdate sets lastModifiedDate to now and lastModifiedBy to that "userId" on every update, so
+ * they show the latest change. The post-save callbacks do nothing.
  */
 package com.alnelia.pool.common.domain;
 
@@ -71,21 +72,15 @@ public class DataBaseAuditListener {
         try {
             Field lastModifiedBy = aClass.getDeclaredField("lastModifiedBy");
             lastModifiedBy.setAccessible(true);
-            Object lastModifiedByObj = lastModifiedBy.get(object);
-            if (lastModifiedByObj == null) {
-                Object userId = ThreadLocalUtil.get("userId");
-                if (userId != null) {
-                    // The value is cast to String here, so a thread-local holding a non-String
-                    // value throws ClassCastException instead of being stored.
-                    lastModifiedBy.set(object, (String) userId);
-                }
+            Object userId = ThreadLocalUtil.get("userId");
+            if (userId != null) {
+                // The value is cast to String here, so a thread-local holding a non-String
+                // value throws ClassCastException instead of being stored.
+                lastModifiedBy.set(object, (String) userId);
             }
             Field lastModifiedDate = aClass.getDeclaredField("lastModifiedDate");
             lastModifiedDate.setAccessible(true);
-            Object objectLastModifiedDate = lastModifiedDate.get(object);
-            if (objectLastModifiedDate == null) {
-                lastModifiedDate.set(object, Instant.now());
-            }
+            lastModifiedDate.set(object, Instant.now());
         } catch (NoSuchFieldException e) {
             log.error("反射获取属性异常：", e);
         }

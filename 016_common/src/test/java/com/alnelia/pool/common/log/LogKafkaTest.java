@@ -140,7 +140,7 @@ class LogKafkaTest {
     }
 
     @Test
-    void dataChangesAreAuditedAndLogged() {
+    void dataChangesAreAuditedAndLogged() throws Exception {
         ThreadLocalUtil.put("userId", "7"); // 审计监听器要求 userId 为 String
         try {
             Item item = repo.save(new Item("a"));
@@ -148,6 +148,9 @@ class LogKafkaTest {
             item.name = "b";
             item = repo.save(item);
             assertEquals("7", item.getLastModifiedBy());
+            ThreadLocalUtil.put("userId", "8");
+            new DataBaseAuditListener().PreUpdate(item);
+            assertEquals("8", item.getLastModifiedBy());
             repo.delete(item);
             repo.deleteAll(Collections.singletonList(repo.save(new Item("c"))));
             repo.deleteAll(Collections.emptyList());
