@@ -38,7 +38,7 @@ public class InvoiceSkuDO {
      * count, as its description says.
      */
     @ApiModelProperty("商品数量(如果含油品是转换后计算单位,保留6位小数)")
-    private Float num;
+    private Double num;
     @ApiModelProperty("结算单位(吨)")
     private String settleUnit;
 
@@ -106,11 +106,11 @@ public class InvoiceSkuDO {
         this.tax = tax;
     }
 
-    public Float getNum() {
+    public Double getNum() {
         return num;
     }
 
-    public void setNum(Float num) {
+    public void setNum(Double num) {
         this.num = num;
     }
 
