@@ -53,7 +53,7 @@ public interface SourcePoolSNFeignService {
      * @return
      */
     @RequestMapping(value = "/order/getPriceBySku", method = RequestMethod.POST)
-    ResponseEntity<List<ReqSnSkuPriceDO>> getLatestPrice(@RequestBody SkuPriceDO SkuPrice);
+    ResponseEntity<ResultDTO<List<ReqSnSkuPriceDO>>> getLatestPrice(@RequestBody SkuPriceDO SkuPrice);
 
     /**
      * 订单运费计算
