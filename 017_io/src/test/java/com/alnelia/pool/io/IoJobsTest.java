@@ -113,6 +113,12 @@ class IoJobsTest {
         }
     }
 
+    public static class Answering {
+        public Object work(String what) {
+            return "done " + what;
+        }
+    }
+
     static final S3StandIn MINIO;
     static final OssStandIn OSS;
 
@@ -209,20 +215,13 @@ class IoJobsTest {
     @Test
     void taskRunsThroughExecuterAndIsListed() throws Exception {
         String account = "io-" + System.nanoTime();
-        CustomerTask task = new CustomerTask();
-        task.setService(new Failing());
-        task.setMethodName("work");
-        task.setParams(new Object[]{"x"});
-        task.setCreateBy(account);
-        TaskBean bean = new TaskBean(task.getTaskId());
-        bean.setCreateBy(account);
-        bean.setStatus(task.getStatus().ordinal());
-        bean.setCreateTime(task.getCreateTime());
-        taskMapper.save(bean);
-        taskExecuter.getWorkQueue().add(task);
+        CustomerTask task = queue(new Failing(), account);
         TaskVO done = awaitTasks(account, 1).values().iterator().next();
         assertEquals(4, done.getStatus());
         assertEquals("boom x", done.getRemark());
+        // a result that is neither an import result nor an exception ends the task
+        queue(new Answering(), account + "-a");
+        assertEquals(3, awaitTasks(account + "-a", 1).values().iterator().next().getStatus());
         TaskRequest request = new TaskRequest();
         request.setCreateBy(account);
         request.setPage(1);
@@ -268,6 +267,22 @@ class IoJobsTest {
         assertEquals("oss", text(new URL(image.getUrl()).openStream()));
         Long id = aliossComponent.uploadAddFolder(file("d.txt", "doc"), "u", "t2", "docs/", "pool", "c1");
         assertEquals("pool-c1/docs/d.txt", attachmentComponent.findAttachmentById(id).getFilePath());
+    }
+
+    private CustomerTask queue(Object service, String account) {
+        CustomerTask task = new CustomerTask();
+        task.setService(service);
+        task.setCallbackService(service);
+        task.setMethodName("work");
+        task.setParams(new Object[]{"x"});
+        task.setCreateBy(account);
+        TaskBean bean = new TaskBean(task.getTaskId());
+        bean.setCreateBy(account);
+        bean.setStatus(task.getStatus().ordinal());
+        bean.setCreateTime(task.getCreateTime());
+        taskMapper.save(bean);
+        taskExecuter.getWorkQueue().add(task);
+        return task;
     }
 
     private Map<String, TaskVO> awaitTasks(String account, int count) throws InterruptedException {

@@ -134,6 +134,8 @@ public class TaskExecuter {
                             cause=cause.substring(0,128);
                         }
                         taskComponent.updateStatus(TaskStatus.Error,task.getTaskId(),cause,timeConsuming);
+                    }else{
+                        taskComponent.updateStatus(TaskStatus.End,taskId,"",timeConsuming);
                     }
                 }else {
                     taskComponent.updateStatus(TaskStatus.End,taskId,"result is NULL",timeConsuming);
