@@ -65,8 +65,8 @@ public class SerialNumberGeneratorService {
             String formNoPrefix = sb.toString();
 
             String cacheKey= FormNoSerialUtil.getCacheKey(formNoPrefix);
-            // Starts at 1 so that a number can still be built from serial 1 if the Redis call
-            // below fails.
+            // Replaced by the Redis counter below; if that call fails, "" is returned, so a failure
+            // never hands out serial 1 again.
             Long incrementalSerial =1L;
             try {
                 // INCR is atomic in Redis, so concurrent callers with the same date-stamped prefix
@@ -80,6 +80,7 @@ public class SerialNumberGeneratorService {
                 }
             }catch (Exception e){
                 logger.error("generateSequenceNumber error：",e);
+                return "";
             }
 
             String serialWithPrefix = FormNoSerialUtil.completionSerial(formNoPrefix,incrementalSerial,serialLength);

@@ -24,10 +24,14 @@ import java.util.concurrent.TimeUnit;
 import javax.cache.Cache;
 
 import org.junit.jupiter.api.Test;
+import org.mockito.Mockito;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.data.redis.RedisConnectionFailureException;
+import org.springframework.data.redis.core.RedisTemplate;
 import org.springframework.data.redis.core.StringRedisTemplate;
 import org.springframework.scheduling.config.ScheduledTaskHolder;
 import org.springframework.scheduling.support.ScheduledMethodRunnable;
+import org.springframework.test.util.ReflectionTestUtils;
 
 /**
  * @desc : 只用 Redis 的作业：会话、雪花ID与单据号、JCache
@@ -108,6 +112,11 @@ class SessionIdsCacheTest extends HostJobsTestSupport {
         assertThat(serialNumberGeneratorService.generateSerialNumber(prefix, "yyyyMMdd", 4)).isEqualTo(prefix + day + "0001");
         assertThat(serialNumberGeneratorService.generateSerialNumber(prefix, "yyyyMMdd", 4)).isEqualTo(prefix + day + "0002");
         assertThat(stringRedisTemplate.getExpire("FORM_NO_CACHE_" + prefix + day, TimeUnit.HOURS)).isBetween(23L, 24L);
+        SerialNumberGeneratorService redisDown = new SerialNumberGeneratorService();
+        RedisTemplate<?, ?> down = Mockito.mock(RedisTemplate.class);
+        Mockito.when(down.opsForValue()).thenThrow(new RedisConnectionFailureException("down"));
+        ReflectionTestUtils.setField(redisDown, "redisTemplate", down);
+        assertThat(redisDown.generateSerialNumber(prefix, "yyyyMMdd", 4)).isEmpty();
     }
 
     @Test
