@@ -65,9 +65,7 @@ public class SerialNumberGeneratorService {
             String formNoPrefix = sb.toString();
 
             String cacheKey= FormNoSerialUtil.getCacheKey(formNoPrefix);
-            // Replaced by the Redis counter below; if that call fails, "" is returned, so a failure
-            // never hands out serial 1 again.
-            Long incrementalSerial =1L;
+            Long incrementalSerial;
             try {
                 // INCR is atomic in Redis, so concurrent callers with the same date-stamped prefix
                 // get distinct values. The key is serialized with the template's key serializer,
